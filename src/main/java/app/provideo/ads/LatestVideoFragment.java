@@ -1,0 +1,81 @@
+package app.provideo.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bhojpuri.provideo.Ama;
+import com.bhojpuri.provideo.R;
+import com.bhojpuri.provideo.YoutubePlayerActivity;
+
+import java.util.ArrayList;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class LatestVideoFragment extends Fragment {
+    public GridView gridView;
+    public ArrayList<VideoItem> videoList;
+    public Ama adapter;
+
+    public void a(Context context) {
+        super.a(context);
+    }
+
+    /**
+     * Fills the grid from the bundled latest_video.xml. A parse failure leaves only the items read
+     * before it.
+     */
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
+        this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
+        this.videoList = new ArrayList<>();
+        new YoutubePlayerActivity();
+        try {
+            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(g().getAssets().open("latest_video.xml"));
+            parse.getDocumentElement().normalize();
+            NodeList elementsByTagName = parse.getElementsByTagName("video");
+            for (int i = 0; i < elementsByTagName.getLength(); i++) {
+                VideoItem videoItem = new VideoItem();
+                Node item = elementsByTagName.item(i);
+                // Type 1 means an element node; anything else is skipped.
+                if (item.getNodeType() == 1) {
+                    Element element = (Element) item;
+                    videoItem.videoId = getElementText("id", element);
+                    videoItem.title = getElementText("title", element);
+                    // Requires a thumbnail child with a url attribute; a missing one aborts the
+                    // remaining items.
+                    videoItem.thumbnailUrl = ((Element) element.getElementsByTagName("thumbnail").item(0)).getAttribute("url");
+                    videoItem.description = getElementText("desc", element);
+                    // The position keeps the XML node index.
+                    videoItem.position = i;
+                    this.videoList.add(videoItem);
+                    // A new adapter is set after each item, so the last one covers the whole list.
+                    this.adapter = new Ama(k(), this.videoList, "dlkf", null);
+                    this.gridView.setAdapter(this.adapter);
+                }
+            }
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        return inflate;
+    }
+
+    /**
+     * Assumes the tag exists and contains a text node; otherwise it throws a NullPointerException.
+     */
+    public static String getElementText(String str, Element element) {
+        return element.getElementsByTagName(str).item(0).getChildNodes().item(0).getNodeValue();
+    }
+}

@@ -1,0 +1,90 @@
+package app.provideo.ads;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bhojpuri.provideo.Ama;
+import com.bhojpuri.provideo.R;
+import com.bhojpuri.provideo.YoutubePlayerActivity;
+
+import java.util.ArrayList;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class PopularVideoFragment extends Fragment {
+    public GridView gridView;
+    public ArrayList<VideoItem> videoList;
+    public Ama adapter;
+
+    public void a(Context context) {
+        super.a(context);
+    }
+
+    /**
+     * Builds the grid from the bundled popular_video.xml. Any parse error is logged and the view
+     * is returned with whatever items loaded so far.
+     */
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Log.d("ss", "mo35513z: ////////////////////////////////////////");
+        View inflate = layoutInflater.inflate(R.layout.fragment_tab1, viewGroup, false);
+        // The dialog builder and the player instance below are created and then discarded.
+        new AlertDialog.Builder(g());
+        this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
+        this.videoList = new ArrayList<>();
+        new YoutubePlayerActivity();
+        try {
+            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(g().getAssets().open("popular_video.xml"));
+            parse.getDocumentElement().normalize();
+            NodeList elementsByTagName = parse.getElementsByTagName("video");
+            for (int i = 0; i < elementsByTagName.getLength(); i++) {
+                VideoItem videoItem = new VideoItem();
+                Node item = elementsByTagName.item(i);
+                // Type 1 is an element node; other node types are skipped, but their index i still
+                // counts.
+                if (item.getNodeType() == 1) {
+                    Element element = (Element) item;
+                    Log.d("ss", "mo35513z: ////////////////////////////////////////");
+                    videoItem.videoId = getElementText("id", element);
+                    videoItem.title = getElementText("title", element);
+                    videoItem.description = getElementText("desc", element);
+                    // Every video element must have a thumbnail child, or this throws and stops
+                    // loading the rest of the list.
+                    videoItem.thumbnailUrl = ((Element) element.getElementsByTagName("thumbnail").item(0)).getAttribute("url");
+                    // The position is the index among all video nodes, not among the items added.
+                    videoItem.position = i;
+                    this.videoList.add(videoItem);
+                    // The adapter is rebuilt after each item, so the grid ends up showing the full
+                    // list.
+                    this.adapter = new Ama(k(), this.videoList, "", null);
+                    this.gridView.setAdapter(this.adapter);
+                }
+            }
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        return inflate;
+    }
+
+    /**
+     * Returns the first text child of the first matching tag. A missing tag or empty element
+     * throws a NullPointerException.
+     */
+    public static String getElementText(String str, Element element) {
+        return element.getElementsByTagName(str).item(0).getChildNodes().item(0).getNodeValue();
+    }
+}

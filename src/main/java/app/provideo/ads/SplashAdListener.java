@@ -1,0 +1,54 @@
+package app.provideo.ads;
+
+import android.content.Intent;
+
+import com.bhojpuri.provideo.MainActivity;
+import com.bhojpuri.provideo.Splashnewactivity;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class SplashAdListener extends c.f.b.b.a.b_2 {
+
+    public final Splashnewactivity activity;
+
+    public SplashAdListener(Splashnewactivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Closing the ad opens MainActivity and finishes the splash.
+     */
+    @Override
+    public void a() {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    /**
+     * On a load failure a StartApp ad is shown and navigation goes ahead anyway, so the splash
+     * never gets stuck.
+     */
+    @Override
+    public void a(int err) {
+        StartAppAd.showAd(activity);
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void d() {
+        // The interstitial is shown as soon as it has loaded.
+        activity.admobInterstitialAd.a();
+    }
+
+    @Override
+    public void e() {
+    }
+
+    @Override
+    public void k() {
+    }
+}

@@ -1,0 +1,103 @@
+package app.provideo.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import c.f.b.b.f.a.r42;
+
+import com.bhojpuri.provideo.MainActivity;
+import com.bhojpuri.provideo.Splashnewactivity;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SplashConfigListener implements c.b.b.p.b_2 {
+
+    public final Splashnewactivity activity;
+
+    public SplashConfigListener(Splashnewactivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The response is expected to be the raw JSON string of the config.
+     */
+    @Override
+    public void a(Object response) {
+        String res = (String) response;
+        try {
+            JSONObject jo = new JSONObject(res);
+            Log.e("MainActivity", "onResponse: " + jo.toString());
+            JSONArray j = jo.getJSONArray("data");
+            // Each entry overwrites the same static fields, so only the last entry in data takes
+            // effect. An empty array leaves earlier values, and e_3 may be null and throw on
+            // equals.
+            for (int i = 0; i < j.length(); i++) {
+                JSONObject j1 = j.getJSONObject(i);
+
+                // Any missing key throws JSONException, which stops parsing and skips SDK setup
+                // and navigation.
+                b.s.t.a_5 = j1.getString("appid");
+                b.s.t.b_4 = j1.getString("gbanner");
+                b.s.t.c_4 = j1.getString("ginter");
+                b.s.t.d = j1.getString("gnative");
+                b.s.t.f = j1.getString("fbbanner");
+                b.s.t.g = j1.getString("fbinter");
+                b.s.t.h = j1.getString("fbnative");
+                b.s.t.i = j1.getString("startapp");
+                b.s.t.e_3 = j1.getString("live");
+            }
+
+
+            // A live value of 1 turns on all ad networks; any other value skips ads and goes
+            // straight to MainActivity.
+            if (b.s.t.e_3.equals("1")) {
+                // Initializing Google AdMob
+                String appId = b.s.t.a_5;
+                r42.a().a(activity, appId, null);
+
+                AudienceNetworkAds.initialize(activity);
+
+                AdSettings.addTestDevice("17ebb90b-b060-4a5a-b9f8-54d632c6545c");
+                AdSettings.addTestDevice("1153fa8f-eaf7-48e5-9f1e-efb5ec36301e");
+                AdSettings.addTestDevice("23b6af9a-f5ce-4412-96ea-cca7b3f42703");
+
+
+                StartAppSDK.init(activity, b.s.t.i, true);
+                // The StartApp splash is disabled because this activity is already a splash
+                // screen.
+                StartAppAd.disableSplash();
+
+                // Navigation in this branch is left to the interstitial listener, which opens
+                // MainActivity when the ad is dismissed.
+                activity.facebookInterstitialAd = new InterstitialAd(activity, b.s.t.g);
+                SplashInterstitialListener interstitialListener = new SplashInterstitialListener(activity);
+                InterstitialAd interstitialAd = activity.facebookInterstitialAd;
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
+            } else {
+
+                StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID", true);
+                StartAppAd.disableSplash();
+
+                // splashFinished is cleared just before the check, so the check always passes and
+                // navigation always happens here.
+                activity.splashFinished = false;
+                activity.splashTimer.cancel();
+                if (!activity.splashFinished) {
+                    activity.startActivity(new Intent(activity, MainActivity.class));
+                    activity.finish();
+                }
+            }
+            Log.e("MainActivity", "appid: " + b.s.t.g);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

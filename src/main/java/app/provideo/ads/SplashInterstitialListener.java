@@ -1,0 +1,69 @@
+package app.provideo.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.bhojpuri.provideo.MainActivity;
+import com.bhojpuri.provideo.Splashnewactivity;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+public class SplashInterstitialListener implements InterstitialAdListener {
+
+    public final Splashnewactivity activity;
+
+    public SplashInterstitialListener(Splashnewactivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        Log.d(activity.logTag, "Interstitial ad clicked!");
+    }
+
+    /**
+     * The ad is shown as soon as it loads, and the splash waits until it is dismissed.
+     */
+    @Override
+    public void onAdLoaded(Ad ad) {
+        Log.d(activity.logTag, "Interstitial ad is loaded and ready to be displayed!");
+        activity.facebookInterstitialAd.show();
+    }
+
+    /**
+     * On a Facebook failure a Google interstitial is built with the ID from config. It is shown
+     * later by SplashAdListener when it loads.
+     */
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Fall back to the Google interstitial
+        activity.admobInterstitialAd = new c.f.b.b.a.i(activity);
+        activity.admobInterstitialAd.a(b.s.t.c_4);
+        // The listener is set after the load request, so the load must not complete before line
+        // 518 or its callbacks are missed.
+        activity.admobInterstitialAd.a(new c.f.b.b.a.d_2.a_2().a());
+        activity.admobInterstitialAd.a(new SplashAdListener(activity));
+        Log.e(activity.logTag, "Interstitial ad failed to load: " + adError.getErrorMessage());
+    }
+
+    /**
+     * Dismissal is the only path here that leaves the splash screen.
+     */
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        Log.e(activity.logTag, "Interstitial ad dismissed.");
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        Log.e(activity.logTag, "Interstitial ad displayed.");
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        Log.d(activity.logTag, "Interstitial ad impression logged!");
+    }
+}
