@@ -33,10 +33,10 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
 
             // Only one native ad is kept per activity; the old one is destroyed before the field
             // is overwritten so its resources are released.
-            if (activity.nativeAd != null) {
+            if (activity.googleNativeAd != null) {
                 // Destroy the previously shown ad before replacing it
                 try {
-                    ((d3) activity.nativeAd).a.destroy();
+                    ((d3) activity.googleNativeAd).a.destroy();
                 } catch (RemoteException e) {
                     // A failed destroy is logged and ignored, and the new ad still replaces the
                     // old one.
@@ -44,7 +44,7 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
                 }
             }
 
-            activity.nativeAd = loadedAd;
+            activity.googleNativeAd = loadedAd;
             LinearLayout  main_container= activity.findViewById(R.id.native_main_container_setc);
             main_container.setVisibility(View.VISIBLE);
 
@@ -127,7 +127,7 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
 
         // Video callbacks are attached only when the ad carries video content.
         if (vc.a()) {
-            vc.a(new NativeAdVideoCallbacks(activity));
+            vc.a(new LastAdCallback(activity));
         }
     }
 

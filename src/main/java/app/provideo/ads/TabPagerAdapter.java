@@ -1,5 +1,7 @@
 package app.provideo.ads;
 
+import androidx.fragment.app.Fragment;
+
 public class TabPagerAdapter extends b.l.a.p {
     public final int position;
 
@@ -10,5 +12,25 @@ public class TabPagerAdapter extends b.l.a.p {
     public TabPagerAdapter(b.l.a.i fm, int pos) {
         super(fm);
         this.position = pos;
+    }
+
+    /**
+     * The page at each position: popular, top, then latest videos.
+     */
+    @Override
+    public Fragment c(int pos) {
+        switch (pos) {
+            case 0:
+                return new PopularVideoFragment();
+            case 1:
+                return new TopVideoFragment();
+            default:
+                return new LatestVideoFragment();
+        }
+    }
+
+    @Override
+    public int a() {
+        return position;
     }
 }

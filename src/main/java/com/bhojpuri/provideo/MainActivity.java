@@ -1,0 +1,75 @@
+package com.bhojpuri.provideo;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import app.provideo.ads.FacebookBannerListener;
+import app.provideo.ads.MainBannerListener;
+import app.provideo.ads.MainInterstitialListener;
+import app.provideo.ads.TabPagerAdapter;
+
+import com.facebook.ads.AdView;
+
+/**
+ * The video lists in three tabs, over a Facebook banner that falls back to a Google one. Back goes
+ * through a Google interstitial to LastActivity.
+ */
+public class MainActivity extends Activity {
+    public ProgressDialog progressDialog;
+    public c.f.b.b.a.i admobInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        final TabPagerAdapter pages = new TabPagerAdapter(new b.l.a.i(getFragmentManager()), 3);
+        RadioGroup tabs = findViewById(R.id.tabs);
+        String[] titles = getResources().getStringArray(R.array.tab_titles);
+        for (int n = 0; n < pages.a(); n++) {
+            final int page = n;
+            RadioButton tab = new RadioButton(this);
+            tab.setText(titles[n]);
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    pages.a(R.id.pager, page);
+                }
+            });
+            tabs.addView(tab);
+        }
+        tabs.getChildAt(0).performClick();
+
+        AdView banner = new AdView(this, b.s.t.f);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(banner);
+        banner.loadAd(banner.buildLoadAdConfig().withAdListener(new FacebookBannerListener(this)).build());
+    }
+
+    @Override
+    public void onBackPressed() {
+        progressDialog = ProgressDialog.show(this, "", getString(R.string.loading));
+        admobInterstitialAd = new c.f.b.b.a.i(this);
+        admobInterstitialAd.a(b.s.t.c_4);
+        admobInterstitialAd.a(new c.f.b.b.a.d_2.a_2().a());
+        admobInterstitialAd.a(new MainInterstitialListener(this));
+    }
+
+    public static void setupAdBanner(MainActivity activity) {
+        loadBanner(activity, new MainBannerListener(activity));
+    }
+
+    /**
+     * Puts a Google banner (the config's gbanner) into the activity's admobad and loads it.
+     */
+    public static void loadBanner(Activity activity, c.f.b.b.a.b_2 listener) {
+        c.f.b.b.a.g banner = new c.f.b.b.a.g(activity);
+        banner.a(b.s.t.b_4);
+        ((LinearLayout) activity.findViewById(R.id.admobad)).addView(banner);
+        banner.a(listener);
+        banner.a(new c.f.b.b.a.d_2.a_2().a());
+    }
+}

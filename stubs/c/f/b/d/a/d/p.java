@@ -1,0 +1,62 @@
+package c.f.b.d.a.d;
+
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the concrete YouTube player under its shrunk name (a renderer, not rebuilt): it
+ * draws nothing, keeps the loaded video, its position and a duration, and keeps the listeners and
+ * the style it is given. Its position moves only when it seeks. a(String) loads a video, a() and
+ * b() give the position and the duration in ms, and the calls of field b can fail remotely.
+ */
+public class p implements c.f.b.d.a.c_2 {
+    /** The duration of every video here, in ms. */
+    public static final int DURATION = 300000;
+    public final h b = new h();
+
+    public void a(String videoId) {
+        b.video = videoId;
+        b.position = 0;
+    }
+
+    public int a() {
+        return b.position;
+    }
+
+    public int b() {
+        return DURATION;
+    }
+
+    /** The player that the remote calls reach. */
+    public static class h {
+        public String video;
+        public String style;
+        public final List<Object> listeners = new ArrayList<>();
+        private int position;
+
+        public void a(n listener) throws RemoteException {
+            listeners.add(listener);
+        }
+
+        public void a(o listener) throws RemoteException {
+            listeners.add(listener);
+        }
+
+        /** Sets the controls' style. */
+        public void a(String style) throws RemoteException {
+            this.style = style;
+        }
+
+        /** Seeks to a position in ms, kept within the video. */
+        public void a(int ms) throws RemoteException {
+            position = Math.max(0, Math.min(ms, DURATION));
+        }
+
+        /** Seeks by ms from the position. */
+        public void e(int ms) throws RemoteException {
+            a(position + ms);
+        }
+    }
+}
