@@ -100,7 +100,7 @@ public class YoutubePlayerActivity extends Activity {
         int position = player.a();
         int duration = player.b();
         playTimeView.setText(time(position) + " / " + time(duration));
-        seekBar.setProgress(duration > 0 ? (int) (position * 100L / duration) : 0);
+        seekBar.setProgress((int) (position * 100L / duration));
     }
 
     private static String time(int ms) {
