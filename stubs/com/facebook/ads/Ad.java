@@ -9,6 +9,14 @@ import android.os.Looper;
  * looper.
  */
 public interface Ad {
+    default LoadAdConfig buildLoadAdConfig() {
+        return new LoadAdConfig();
+    }
+
+    default void loadAd(LoadAdConfig config) {
+        config.load(this);
+    }
+
     class LoadAdConfig {
         private AdListener listener;
 

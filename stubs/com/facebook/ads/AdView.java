@@ -8,12 +8,4 @@ public class AdView extends FrameLayout implements Ad {
     public AdView(Context context, String placementId) {
         super(context);
     }
-
-    public LoadAdConfig buildLoadAdConfig() {
-        return new LoadAdConfig();
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        config.load(this);
-    }
 }

@@ -7,14 +7,6 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public LoadAdConfig buildLoadAdConfig() {
-        return new LoadAdConfig();
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        config.load(this);
-    }
-
     /** Shows the ad: none has loaded, so nothing shows. */
     public void show() {
     }

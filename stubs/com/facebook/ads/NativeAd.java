@@ -19,14 +19,6 @@ public class NativeAd implements Ad {
     public NativeAd(Context context, String placementId) {
     }
 
-    public LoadAdConfig buildLoadAdConfig() {
-        return new LoadAdConfig();
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        config.load(this);
-    }
-
     public String getAdvertiserName() {
         return advertiserName;
     }
