@@ -230,11 +230,11 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                     activity.updateNextVideos();
                                 } else {
                                     activity.videoPosition = 0;
-                                    activity.pendingTitle = YoutubePlayerActivity.videoList
+                                    YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                             .get(0)
                                             .videoId;
                                     ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
-                                            activity.pendingTitle
+                                            YoutubePlayerActivity.videoId
                                     );
                                     YoutubePlayerActivity.videoTitle = YoutubePlayerActivity
                                             .videoList
@@ -285,11 +285,11 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                     activity.videoPosition = YoutubePlayerActivity
                                             .videoList
                                             .size() - 1;
-                                    activity.pendingTitle = YoutubePlayerActivity.videoList
+                                    YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                             .get(activity.videoPosition)
                                             .videoId;
                                     ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
-                                            activity.pendingTitle
+                                            YoutubePlayerActivity.videoId
                                     );
                                     YoutubePlayerActivity.videoTitle = YoutubePlayerActivity
                                             .videoList

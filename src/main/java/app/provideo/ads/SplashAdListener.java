@@ -15,23 +15,27 @@ public class SplashAdListener extends c.f.b.b.a.b_2 {
     }
 
     /**
-     * Closing the ad opens MainActivity and finishes the splash.
+     * Closing the ad opens MainActivity and finishes the splash, unless the timer already has.
      */
     @Override
     public void a() {
-        activity.startActivity(new Intent(activity, MainActivity.class));
-        activity.finish();
+        if (!activity.splashFinished) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        }
     }
 
     /**
      * On a load failure a StartApp ad is shown and navigation goes ahead anyway, so the splash
-     * never gets stuck.
+     * never gets stuck. A splash that the timer has already moved on opens nothing more.
      */
     @Override
     public void a(int err) {
         StartAppAd.showAd(activity);
-        activity.startActivity(new Intent(activity, MainActivity.class));
-        activity.finish();
+        if (!activity.splashFinished) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        }
     }
 
     @Override

@@ -85,9 +85,7 @@ public class SplashConfigListener implements c.b.b.p.b_2 {
                 StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID", true);
                 StartAppAd.disableSplash();
 
-                // splashFinished is cleared just before the check, so the check always passes and
-                // navigation always happens here.
-                activity.splashFinished = false;
+                // Navigates only if the timer has not already moved the splash on.
                 activity.splashTimer.cancel();
                 if (!activity.splashFinished) {
                     activity.startActivity(new Intent(activity, MainActivity.class));

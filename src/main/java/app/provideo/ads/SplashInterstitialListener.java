@@ -48,13 +48,16 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     }
 
     /**
-     * Dismissal is the only path here that leaves the splash screen.
+     * Dismissal is the only path here that leaves the splash screen. A splash that the timer has
+     * already moved on opens nothing more.
      */
     @Override
     public void onInterstitialDismissed(Ad ad) {
         Log.e(activity.logTag, "Interstitial ad dismissed.");
-        activity.startActivity(new Intent(activity, MainActivity.class));
-        activity.finish();
+        if (!activity.splashFinished) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        }
     }
 
     @Override

@@ -30,7 +30,6 @@ public class YoutubePlayerActivity extends Activity {
     public int videoPosition;
     public int nextIndex;
     public int nextIndex2;
-    public String pendingTitle;
     public c.f.b.d.a.c_2 youtubePlayer;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ProgressTicker progressTicker = new ProgressTicker(this);

@@ -46,10 +46,15 @@ public class PlayerTest {
     private void assertPlaying(int index) {
         assertEquals("id" + index, player.b.video);
         assertEquals("title" + index, activity.titleView.getText().toString());
+        activity.topShareButton.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://www.youtube.com/watch?v=id" + index + " "));
     }
 
     @Test
-    public void nextAndPreviousWrapAndNextUpEntriesJump() {
+    public void nextAndPreviousWrapAndNextUpEntriesJumpAndShareTheVideoPlaying() {
         assertPlaying(2);
         assertEquals("desc2", activity.descriptionView.getText().toString());
         assertEquals("title0", activity.nextTitleLabel1.getText().toString());
@@ -78,13 +83,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void shareOpensAChooserWithTheWatchLinkAndFullScreenHidesTheControls() {
-        activity.topShareButton.performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://www.youtube.com/watch?v=id2 "));
-
+    public void fullScreenHidesTheControls() {
         activity.whatsappShareButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(View.GONE, activity.nextButton.getVisibility());

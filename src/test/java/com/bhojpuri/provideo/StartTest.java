@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import app.provideo.ads.SplashConfigListener;
 import app.provideo.ads.service.BackgroundService;
 
 import com.sun.net.httpserver.HttpServer;
@@ -98,6 +99,24 @@ public class StartTest {
             assertNull(shadowOf(splash).getNextStartedActivity());
         } finally {
             server.stop(0);
+            Splashnewactivity.splashDelay = 5000;
+        }
+    }
+
+    @Test
+    public void aConfigArrivingAfterTheTimerOpensMainNoSecondTime() throws Exception {
+        Splashnewactivity.splashDelay = 200;
+        try {
+            Activity splash = launch();
+            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            String served = Files.readString(new File(ConfigServer.DATA).toPath());
+            for (String live : new String[] {"0", "1"}) {
+                new SplashConfigListener((Splashnewactivity) splash)
+                        .a(served.substring(served.indexOf('{')).replace("\"live\":\"1\"", "\"live\":\"" + live + "\""));
+                Loop.until(() -> true);
+                assertNull(shadowOf(splash).getNextStartedActivity());
+            }
+        } finally {
             Splashnewactivity.splashDelay = 5000;
         }
     }
