@@ -19,6 +19,7 @@ import app.provideo.ads.service.BackgroundService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -37,6 +38,11 @@ public class StartTest {
 
     private HttpServer serve(String dataFile) throws Exception {
         return ConfigServer.start(Uri.parse(app.getString(R.string.config_url)).getPort(), dataFile);
+    }
+
+    /** The served data file's text, with its live value set. */
+    private static String servedWithLive(String live) throws IOException {
+        return Files.readString(new File(ConfigServer.DATA).toPath()).replace("\"live\":\"1\"", "\"live\":\"" + live + "\"");
     }
 
     /** Starts the app from the manifest's launcher intent and waits until the splash has moved on. */
@@ -86,8 +92,7 @@ public class StartTest {
     @Test
     public void liveZeroGoesStraightToMainOnce() throws Exception {
         File data = File.createTempFile("configs", ".properties");
-        Files.writeString(data.toPath(), Files.readString(new File(ConfigServer.DATA).toPath())
-                .replace("\"live\":\"1\"", "\"live\":\"0\""));
+        Files.writeString(data.toPath(), servedWithLive("0"));
         HttpServer server = serve(data.getPath());
         Splashnewactivity.splashDelay = 200;
         try {
@@ -109,10 +114,9 @@ public class StartTest {
         try {
             Activity splash = launch();
             assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-            String served = Files.readString(new File(ConfigServer.DATA).toPath());
             for (String live : new String[] {"0", "1"}) {
-                new SplashConfigListener((Splashnewactivity) splash)
-                        .a(served.substring(served.indexOf('{')).replace("\"live\":\"1\"", "\"live\":\"" + live + "\""));
+                String served = servedWithLive(live);
+                new SplashConfigListener((Splashnewactivity) splash).a(served.substring(served.indexOf('{')));
                 Loop.until(() -> true);
                 assertNull(shadowOf(splash).getNextStartedActivity());
             }
