@@ -5,6 +5,7 @@ import android.util.Log;
 
 import c.f.b.b.f.a.r42;
 
+import com.android.volley.Response;
 import com.bhojpuri.provideo.MainActivity;
 import com.bhojpuri.provideo.Splashnewactivity;
 import com.facebook.ads.AdSettings;
@@ -17,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SplashConfigListener implements c.b.b.p.b_2 {
+public class SplashConfigListener implements Response.Listener<String> {
 
     public final Splashnewactivity activity;
 
@@ -29,10 +30,9 @@ public class SplashConfigListener implements c.b.b.p.b_2 {
      * The response is expected to be the raw JSON string of the config.
      */
     @Override
-    public void a(Object response) {
-        String res = (String) response;
+    public void onResponse(String response) {
         try {
-            JSONObject jo = new JSONObject(res);
+            JSONObject jo = new JSONObject(response);
             Log.e("MainActivity", "onResponse: " + jo.toString());
             JSONArray j = jo.getJSONArray("data");
             // Each entry overwrites the same static fields, so only the last entry in data takes

@@ -1,15 +1,17 @@
 package app.provideo.ads;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.bhojpuri.provideo.Splashnewactivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashConfigRequest extends c.b.b.v.i {
+public class SplashConfigRequest extends StringRequest {
 
     public final Splashnewactivity activity;
 
-    public SplashConfigRequest(Splashnewactivity activity, int method, String url, c.b.b.p.b_2 listener, c.b.b.p.a_2 errorListener) {
+    public SplashConfigRequest(Splashnewactivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.activity = activity;
     }
@@ -19,7 +21,7 @@ public class SplashConfigRequest extends c.b.b.v.i {
      * this app.
      */
     @Override
-    public Map<String, String> i() {
+    public Map<String, String> getParams() {
         // A new map is built on each call.
         Map<String, String> params = new HashMap<>();
         params.put("pgname", activity.getPackageName());

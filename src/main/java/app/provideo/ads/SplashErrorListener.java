@@ -5,9 +5,11 @@ import android.util.Log;
 
 import app.provideo.ads.service.BackgroundService;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.bhojpuri.provideo.Splashnewactivity;
 
-public class SplashErrorListener implements c.b.b.p.a_2 {
+public class SplashErrorListener implements Response.ErrorListener {
 
     public final Splashnewactivity activity;
 
@@ -19,7 +21,7 @@ public class SplashErrorListener implements c.b.b.p.a_2 {
      * On a failed config request, no navigation happens here.
      */
     @Override
-    public void a(c.b.b.t error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("MainActivity", "onErrorResponse: " + error.toString());
         // Instead the background service is started.
         activity.startService(new Intent(activity,BackgroundService.class));

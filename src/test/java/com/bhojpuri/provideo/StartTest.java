@@ -116,7 +116,7 @@ public class StartTest {
             assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
             for (String live : new String[] {"0", "1"}) {
                 String served = servedWithLive(live);
-                new SplashConfigListener((Splashnewactivity) splash).a(served.substring(served.indexOf('{')));
+                new SplashConfigListener((Splashnewactivity) splash).onResponse(served.substring(served.indexOf('{')));
                 Loop.until(() -> true);
                 assertNull(shadowOf(splash).getNextStartedActivity());
             }
