@@ -27,21 +27,21 @@ public class LatestVideoFragment extends Fragment {
     public ArrayList<VideoItem> videoList;
     public Ama adapter;
 
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     /**
      * Fills the grid from the bundled latest_video.xml. A parse failure leaves only the items read
      * before it.
      */
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
         this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
-            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(g().getAssets().open("latest_video.xml"));
+            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("latest_video.xml"));
             parse.getDocumentElement().normalize();
             NodeList elementsByTagName = parse.getElementsByTagName("video");
             for (int i = 0; i < elementsByTagName.getLength(); i++) {
@@ -60,7 +60,7 @@ public class LatestVideoFragment extends Fragment {
                     videoItem.position = i;
                     this.videoList.add(videoItem);
                     // A new adapter is set after each item, so the last one covers the whole list.
-                    this.adapter = new Ama(k(), this.videoList, "dlkf", null);
+                    this.adapter = new Ama(requireActivity(), this.videoList, "dlkf", null);
                     this.gridView.setAdapter(this.adapter);
                 }
             }

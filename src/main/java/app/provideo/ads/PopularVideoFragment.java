@@ -29,24 +29,24 @@ public class PopularVideoFragment extends Fragment {
     public ArrayList<VideoItem> videoList;
     public Ama adapter;
 
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     /**
      * Builds the grid from the bundled popular_video.xml. Any parse error is logged and the view
      * is returned with whatever items loaded so far.
      */
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Log.d("ss", "mo35513z: ////////////////////////////////////////");
         View inflate = layoutInflater.inflate(R.layout.fragment_tab1, viewGroup, false);
         // The dialog builder and the player instance below are created and then discarded.
-        new AlertDialog.Builder(g());
+        new AlertDialog.Builder(getActivity());
         this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
-            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(g().getAssets().open("popular_video.xml"));
+            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("popular_video.xml"));
             parse.getDocumentElement().normalize();
             NodeList elementsByTagName = parse.getElementsByTagName("video");
             for (int i = 0; i < elementsByTagName.getLength(); i++) {
@@ -68,7 +68,7 @@ public class PopularVideoFragment extends Fragment {
                     this.videoList.add(videoItem);
                     // The adapter is rebuilt after each item, so the grid ends up showing the full
                     // list.
-                    this.adapter = new Ama(k(), this.videoList, "", null);
+                    this.adapter = new Ama(requireActivity(), this.videoList, "", null);
                     this.gridView.setAdapter(this.adapter);
                 }
             }

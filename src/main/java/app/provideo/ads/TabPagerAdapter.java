@@ -1,15 +1,17 @@
 package app.provideo.ads;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class TabPagerAdapter extends b.l.a.p {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     public final int position;
 
 
     /**
      * Stores the page position passed in together with the fragment manager.
      */
-    public TabPagerAdapter(b.l.a.i fm, int pos) {
+    public TabPagerAdapter(FragmentManager fm, int pos) {
         super(fm);
         this.position = pos;
     }
@@ -18,7 +20,7 @@ public class TabPagerAdapter extends b.l.a.p {
      * The page at each position: popular, top, then latest videos.
      */
     @Override
-    public Fragment c(int pos) {
+    public Fragment getItem(int pos) {
         switch (pos) {
             case 0:
                 return new PopularVideoFragment();
@@ -30,7 +32,7 @@ public class TabPagerAdapter extends b.l.a.p {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return position;
     }
 }

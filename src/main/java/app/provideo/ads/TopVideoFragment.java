@@ -27,28 +27,28 @@ public class TopVideoFragment extends Fragment {
     public ArrayList<VideoItem> videoList;
     public Ama adapter;
 
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     /**
-     * Sets the inherited F flag directly without calling the superclass.
+     * Sets the inherited mCalled flag directly without calling the superclass.
      */
     public void w() {
-        this.F = true;
+        this.mCalled = true;
     }
 
     /**
      * Fills the grid from the bundled top_video.xml. Errors are logged and the list stays partly
      * filled.
      */
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_tab2, viewGroup, false);
         this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
-            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(g().getAssets().open("top_video.xml"));
+            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("top_video.xml"));
             parse.getDocumentElement().normalize();
             NodeList elementsByTagName = parse.getElementsByTagName("video");
             for (int i = 0; i < elementsByTagName.getLength(); i++) {
@@ -68,7 +68,7 @@ public class TopVideoFragment extends Fragment {
                     this.videoList.add(videoItem);
                     // The adapter is replaced after every item, and the final one holds the whole
                     // list.
-                    this.adapter = new Ama(k(), this.videoList, "asd", null);
+                    this.adapter = new Ama(requireActivity(), this.videoList, "asd", null);
                     this.gridView.setAdapter(this.adapter);
                 }
             }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.provideo.ads.FacebookBannerListener;
 import app.provideo.ads.MainBannerListener;
 import app.provideo.ads.MainInterstitialListener;
@@ -27,17 +29,17 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final TabPagerAdapter pages = new TabPagerAdapter(new b.l.a.i(getFragmentManager()), 3);
+        final TabPagerAdapter pages = new TabPagerAdapter(new FragmentManager(getFragmentManager()), 3);
         RadioGroup tabs = findViewById(R.id.tabs);
         String[] titles = getResources().getStringArray(R.array.tab_titles);
-        for (int n = 0; n < pages.a(); n++) {
+        for (int n = 0; n < pages.getCount(); n++) {
             final int page = n;
             RadioButton tab = new RadioButton(this);
             tab.setText(titles[n]);
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pages.a(R.id.pager, page);
+                    pages.instantiateItem(findViewById(R.id.pager), page);
                 }
             });
             tabs.addView(tab);
