@@ -1,13 +1,14 @@
 package app.provideo.ads;
 
 import com.bhojpuri.provideo.Ama;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 /**
- * Callbacks for the ad in host.adHelper. a() and a(int) start host.nextIntent, and d() shows
- * host.adHelper.
+ * Callbacks for the ad in host.adHelper. onAdClosed() and onAdFailedToLoad(int) start
+ * host.nextIntent, and onAdLoaded() shows host.adHelper.
  */
-public class AdDismissHandler extends c.f.b.b.a.b_2{
+public class AdDismissHandler extends AdListener{
 	public final Ama host;
 
 	public AdDismissHandler(Ama ama) {
@@ -15,11 +16,11 @@ public class AdDismissHandler extends c.f.b.b.a.b_2{
 	}
 
 	@Override
-	public void c() {
+	public void onAdOpened() {
 	}
 
 	@Override
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 		// Close the progress dialog, show a StartApp ad and move on to the next screen
 		if(host.progressDialog != null){
 			host.progressDialog.dismiss();
@@ -30,23 +31,23 @@ public class AdDismissHandler extends c.f.b.b.a.b_2{
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		host.activity.startActivity(host.nextIntent);
 	}
 
 	@Override
-	public void k() {
+	public void onAdImpression() {
 	}
 
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		// Close the progress dialog and show the fallback ad
 		if(host.progressDialog != null){
 			host.progressDialog.dismiss();
 		}
-		host.adHelper.a();
+		host.adHelper.show();
 	}
 	@Override
-	public void e() {
+	public void onAdClicked() {
 	}
 }

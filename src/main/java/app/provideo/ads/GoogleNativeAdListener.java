@@ -13,10 +13,12 @@ import c.f.b.b.f.a.d3;
 
 import com.bhojpuri.provideo.LastActivity;
 import com.bhojpuri.provideo.R;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
+public class GoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final LastActivity activity;
 
@@ -28,7 +30,7 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
     }
 
     @Override
-    public void a(c.f.b.b.a.n.j loadedAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
         Log.d("adss","--------------------------------------------------google-clicked-------------------------------------");
 
             // Only one native ad is kept per activity; the old one is destroyed before the field
@@ -63,7 +65,7 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
             main_container.addView(adView);
     }
 
-    private  void populateNativeAdView(c.f.b.b.a.n.j nativeAd, UnifiedNativeAdView adView) {
+    private  void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Every asset view must be registered before setNativeAd so the SDK can track clicks and
         // impressions on it.
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
@@ -88,19 +90,19 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
 
         // Missing text assets use INVISIBLE, which keeps their layout space, so the ad keeps its
         // size.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
 
@@ -113,21 +115,21 @@ public class GoogleNativeAdListener implements c.f.b.b.a.n.j.b_2 {
         }
 
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // This must come after every asset is filled and registered.
         adView.setNativeAd(nativeAd);
 
-        c.f.b.b.a.k vc = nativeAd.d();
+        VideoController vc = nativeAd.getVideoController();
 
         // Video callbacks are attached only when the ad carries video content.
-        if (vc.a()) {
-            vc.a(new LastAdCallback(activity));
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new LastAdCallback(activity));
         }
     }
 

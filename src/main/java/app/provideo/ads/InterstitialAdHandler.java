@@ -8,6 +8,7 @@ import com.bhojpuri.provideo.Ama;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Facebook interstitial listener for Ama. It shows the ad as soon as it loads. On a load error it
@@ -40,12 +41,12 @@ public final Ama host;
 	@Override
 	public void onError(Ad ad, AdError error) {
 		// Fall back to a second interstitial ad
-		host.adHelper = new c.f.b.b.a.i(host.activity);
-		host.adHelper.a(AD_KIND);
-		host.adHelper.a(new c.f.b.b.a.d_2.a_2().a());
+		host.adHelper = new com.google.android.gms.ads.InterstitialAd(host.activity);
+		host.adHelper.setAdUnitId(AD_KIND);
+		host.adHelper.loadAd(new AdRequest.Builder().build());
 		// AdDismissHandler takes over from here. Its callbacks close the progress dialog and start
 		// host.nextIntent, so the flow still moves on after this error.
-		host.adHelper.a(new AdDismissHandler(host));
+		host.adHelper.setAdListener(new AdDismissHandler(host));
 
 		Log.e(tag, "Interstitial ad failed to load: "
 						+ error.getErrorMessage());

@@ -1,11 +1,12 @@
 package app.provideo.ads;
 
 import com.bhojpuri.provideo.LastActivity;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Keeps the LastActivity reference. Its a() override does nothing.
+ * Keeps the LastActivity reference. Its onVideoEnd() override does nothing.
  */
-public class LastAdCallback extends c.f.b.b.a.k.a_2 {
+public class LastAdCallback extends VideoController.VideoLifecycleCallbacks {
     public final LastActivity activity;
 
     public LastAdCallback(LastActivity activity) {
@@ -13,6 +14,6 @@ public class LastAdCallback extends c.f.b.b.a.k.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.bhojpuri.provideo.MainActivity;
 import com.bhojpuri.provideo.R;
+import com.google.android.gms.ads.AdListener;
 
-public class MainBannerListener extends c.f.b.b.a.b_2 {
+public class MainBannerListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -18,18 +19,18 @@ public class MainBannerListener extends c.f.b.b.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void a(int err) {
+    public void onAdFailedToLoad(int err) {
         // On a failure the StartApp banner layout is shown as the fallback.
         LinearLayout startappbannerlayout = activity.findViewById(R.id.startappbannerlayout);
         startappbannerlayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The AdMob banner area is shown only when this callback fires.
         LinearLayout admobad = activity.findViewById(R.id.admobad);
         admobad.setVisibility(View.VISIBLE);

@@ -4,9 +4,10 @@ import android.content.Intent;
 
 import com.bhojpuri.provideo.LastActivity;
 import com.bhojpuri.provideo.MainActivity;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-public class MainInterstitialListener extends c.f.b.b.a.b_2 {
+public class MainInterstitialListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -18,14 +19,14 @@ public class MainInterstitialListener extends c.f.b.b.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // After the ad closes, the user moves on to LastActivity.
         Intent intent = new Intent(activity, LastActivity.class);
         activity.startActivity(intent);
     }
 
     @Override
-    public void a(int err) {
+    public void onAdFailedToLoad(int err) {
         // The dialog may not exist, so it is checked before dismissing.
         if (activity.progressDialog != null) {
             activity.progressDialog.dismiss();
@@ -38,23 +39,23 @@ public class MainInterstitialListener extends c.f.b.b.a.b_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         if (activity.progressDialog != null) {
             activity.progressDialog.dismiss();
         }
         // The interstitial is shown once it has loaded, after the progress dialog is dismissed.
-        activity.admobInterstitialAd.a();
+        activity.admobInterstitialAd.show();
     }
 
     @Override
-    public void e() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void k() {
+    public void onAdImpression() {
     }
 }

@@ -4,9 +4,10 @@ import android.content.Intent;
 
 import com.bhojpuri.provideo.MainActivity;
 import com.bhojpuri.provideo.Splashnewactivity;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-public class SplashAdListener extends c.f.b.b.a.b_2 {
+public class SplashAdListener extends AdListener {
 
     public final Splashnewactivity activity;
 
@@ -18,7 +19,7 @@ public class SplashAdListener extends c.f.b.b.a.b_2 {
      * Closing the ad opens MainActivity and finishes the splash, unless the timer already has.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         if (!activity.splashFinished) {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
@@ -30,7 +31,7 @@ public class SplashAdListener extends c.f.b.b.a.b_2 {
      * never gets stuck. A splash that the timer has already moved on opens nothing more.
      */
     @Override
-    public void a(int err) {
+    public void onAdFailedToLoad(int err) {
         StartAppAd.showAd(activity);
         if (!activity.splashFinished) {
             activity.startActivity(new Intent(activity, MainActivity.class));
@@ -39,20 +40,20 @@ public class SplashAdListener extends c.f.b.b.a.b_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The interstitial is shown as soon as it has loaded.
-        activity.admobInterstitialAd.a();
+        activity.admobInterstitialAd.show();
     }
 
     @Override
-    public void e() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void k() {
+    public void onAdImpression() {
     }
 }

@@ -8,6 +8,7 @@ import com.bhojpuri.provideo.Splashnewactivity;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 public class SplashInterstitialListener implements InterstitialAdListener {
 
@@ -38,12 +39,12 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Fall back to the Google interstitial
-        activity.admobInterstitialAd = new c.f.b.b.a.i(activity);
-        activity.admobInterstitialAd.a(b.s.t.c_4);
+        activity.admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(activity);
+        activity.admobInterstitialAd.setAdUnitId(b.s.t.c_4);
         // The listener is set after the load request, so the load must not complete before line
         // 518 or its callbacks are missed.
-        activity.admobInterstitialAd.a(new c.f.b.b.a.d_2.a_2().a());
-        activity.admobInterstitialAd.a(new SplashAdListener(activity));
+        activity.admobInterstitialAd.loadAd(new AdRequest.Builder().build());
+        activity.admobInterstitialAd.setAdListener(new SplashAdListener(activity));
         Log.e(activity.logTag, "Interstitial ad failed to load: " + adError.getErrorMessage());
     }
 

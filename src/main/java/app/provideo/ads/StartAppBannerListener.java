@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.bhojpuri.provideo.LastActivity;
 import com.bhojpuri.provideo.R;
+import com.google.android.gms.ads.AdListener;
 
-public class StartAppBannerListener extends c.f.b.b.a.b_2 {
+public class StartAppBannerListener extends AdListener {
 
     public final LastActivity activity;
 
@@ -18,19 +19,19 @@ public class StartAppBannerListener extends c.f.b.b.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Do Nothing.
     }
 
     @Override
-    public void a(int err) {
+    public void onAdFailedToLoad(int err) {
         // On a load failure the StartApp banner layout is shown as the fallback.
         LinearLayout startappbannerlayout = activity.findViewById(R.id.startappbannerlayout);
         startappbannerlayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The AdMob banner area becomes visible only when this callback fires.
         LinearLayout admobad = activity.findViewById(R.id.admobad);
         admobad.setVisibility(View.VISIBLE);

@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.bhojpuri.provideo.LastActivity;
 import com.bhojpuri.provideo.R;
+import com.google.android.gms.ads.AdListener;
 
-public class StartAppNativeListener extends c.f.b.b.a.b_2 {
+public class StartAppNativeListener extends AdListener {
 
     public final LastActivity activity;
 
@@ -18,12 +19,12 @@ public class StartAppNativeListener extends c.f.b.b.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Do Nothing.
     }
 
     @Override
-    public void a(int err) {
+    public void onAdFailedToLoad(int err) {
         // On a banner failure the StartApp native container is made visible instead; its id must
         // exist in the activity layout or this throws.
         LinearLayout startappbannerlayout = activity.findViewById(R.id.startappnative);

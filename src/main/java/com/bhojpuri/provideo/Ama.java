@@ -25,7 +25,7 @@ public class Ama extends BaseAdapter {
     public final ArrayList<VideoItem> videoList;
     public ProgressDialog progressDialog;
     public Intent nextIntent;
-    public c.f.b.b.a.i adHelper;
+    public com.google.android.gms.ads.InterstitialAd adHelper;
     public InterstitialAd interstitialAd;
 
     /**

@@ -11,13 +11,16 @@ import app.provideo.ads.StartAppNativeListener;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * The screen after the lists: a Facebook native ad, or on its error a Google native ad and banner.
  */
 public class LastActivity extends Activity {
     public NativeAd nativeAd;
-    public c.f.b.b.a.n.j googleNativeAd;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adView;
 
@@ -30,10 +33,11 @@ public class LastActivity extends Activity {
     }
 
     public static void showFallback(LastActivity activity) {
-        new c.f.b.b.a.e(activity, b.s.t.d)
-                .a(new GoogleNativeAdListener(activity))
-                .a(new StartAppNativeListener(activity))
-                .a(new c.f.b.b.a.d_2.a_2().a());
+        new AdLoader.Builder(activity, b.s.t.d)
+                .forUnifiedNativeAd(new GoogleNativeAdListener(activity))
+                .withAdListener(new StartAppNativeListener(activity))
+                .build()
+                .loadAd(new AdRequest.Builder().build());
         MainActivity.loadBanner(activity, new StartAppBannerListener(activity));
     }
 }

@@ -16,6 +16,8 @@ import app.provideo.ads.MainInterstitialListener;
 import app.provideo.ads.TabPagerAdapter;
 
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * The video lists in three tabs, over a Facebook banner that falls back to a Google one. Back goes
@@ -23,7 +25,7 @@ import com.facebook.ads.AdView;
  */
 public class MainActivity extends Activity {
     public ProgressDialog progressDialog;
-    public c.f.b.b.a.i admobInterstitialAd;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,10 +56,10 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading));
-        admobInterstitialAd = new c.f.b.b.a.i(this);
-        admobInterstitialAd.a(b.s.t.c_4);
-        admobInterstitialAd.a(new c.f.b.b.a.d_2.a_2().a());
-        admobInterstitialAd.a(new MainInterstitialListener(this));
+        admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitialAd.setAdUnitId(b.s.t.c_4);
+        admobInterstitialAd.loadAd(new AdRequest.Builder().build());
+        admobInterstitialAd.setAdListener(new MainInterstitialListener(this));
     }
 
     public static void setupAdBanner(MainActivity activity) {
@@ -67,11 +69,11 @@ public class MainActivity extends Activity {
     /**
      * Puts a Google banner (the config's gbanner) into the activity's admobad and loads it.
      */
-    public static void loadBanner(Activity activity, c.f.b.b.a.b_2 listener) {
-        c.f.b.b.a.g banner = new c.f.b.b.a.g(activity);
-        banner.a(b.s.t.b_4);
+    public static void loadBanner(Activity activity, AdListener listener) {
+        com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(activity);
+        banner.setAdUnitId(b.s.t.b_4);
         ((LinearLayout) activity.findViewById(R.id.admobad)).addView(banner);
-        banner.a(listener);
-        banner.a(new c.f.b.b.a.d_2.a_2().a());
+        banner.setAdListener(listener);
+        banner.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -22,7 +22,7 @@ public class Splashnewactivity extends Activity {
     public static int splashDelay = 5000;
     public String logTag = "Splashnewactivity";
     public InterstitialAd facebookInterstitialAd;
-    public c.f.b.b.a.i admobInterstitialAd;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitialAd;
     // Turns true once the splash has gone on, so that the timer opens MainActivity once.
     public boolean splashFinished;
     public Timer splashTimer = new Timer();

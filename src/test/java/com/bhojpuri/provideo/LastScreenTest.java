@@ -51,8 +51,8 @@ public class LastScreenTest {
     public void googleNativeAdFillsItsContainerAndReplacesAnEarlierOne() {
         ViewGroup container = last.findViewById(R.id.native_main_container_setc);
         GoogleNativeAdListener listener = new GoogleNativeAdListener(last);
-        listener.a(new c.f.b.b.f.a.d3("First", "Body", "Install", "Advertiser", null));
-        listener.a(new c.f.b.b.f.a.d3("Second", null, "Install", "Advertiser", null));
+        listener.onUnifiedNativeAdLoaded(new c.f.b.b.f.a.d3("First", "Body", "Install", "Advertiser", null));
+        listener.onUnifiedNativeAdLoaded(new c.f.b.b.f.a.d3("Second", null, "Install", "Advertiser", null));
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(1, container.getChildCount());
         assertEquals("Second", text(R.id.ad_headline));

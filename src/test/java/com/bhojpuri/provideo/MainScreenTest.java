@@ -57,7 +57,7 @@ public class MainScreenTest {
     public void bannerFallsBackToStartAppWhenNeitherNetworkFills() {
         assertEquals(View.VISIBLE, main.findViewById(R.id.startappbannerlayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.admobad).getVisibility());
-        new MainBannerListener(main).d();
+        new MainBannerListener(main).onAdLoaded();
         assertEquals(View.VISIBLE, main.findViewById(R.id.admobad).getVisibility());
     }
 

@@ -45,7 +45,7 @@ public class OpenVideoTest {
         shadowOf(main).getNextStartedActivity();
         new InterstitialAdHandler(ama).onInterstitialDismissed(ama.interstitialAd);
         assertOpensSecondVideo();
-        new AdDismissHandler(ama).a();
+        new AdDismissHandler(ama).onAdClosed();
         assertOpensSecondVideo();
     }
 }

@@ -3,15 +3,15 @@ package c.f.b.b.f.a;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import c.f.b.b.a.k;
-import c.f.b.b.a.n.j;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Stand-in for the Google SDK's concrete native ad under its shrunk name: it holds the assets that
  * it is made with. Field a is the ad behind it (c() the headline, destroy() releases it), c_4 the
  * icon, null when there is none.
  */
-public class d3 extends j {
+public class d3 extends UnifiedNativeAd {
     public final a3 a;
     public final c3 c_4;
     private final String body;
@@ -27,23 +27,23 @@ public class d3 extends j {
     }
 
     @Override
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     @Override
-    public k d() {
-        return new k();
+    public VideoController getVideoController() {
+        return new VideoController();
     }
 
     public static class a3 {

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.f.b.b.a.n.j;
-
 /**
  * Stand-in for Google's native ad view: a frame that keeps the asset views it is given; with no
  * ad server, it tracks no clicks or impressions.
@@ -28,7 +26,7 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setStoreView(View view) {
     }
 
-    public void setNativeAd(j ad) {
+    public void setNativeAd(UnifiedNativeAd ad) {
     }
 
     public void setHeadlineView(View view) {
