@@ -10,6 +10,8 @@ import android.view.View;
 
 import com.bhojpuri.provideo.Splashnewactivity;
 import com.bhojpuri.provideo.YoutubePlayerActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -19,12 +21,12 @@ import java.util.Locale;
  * may offer a dialog to install, update or enable the YouTube app. On success it attaches the
  * callbacks and wires the navigation, seek and share controls.
  */
-public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
+public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
     /**
      * Built once per listener and reused for every player passed to the success callback.
      */
-    public final c.f.b.d.a.c_2.c_3 stateCallback = new StateCallback(this);
-    public final c.f.b.d.a.c_2.d_2 eventCallback = new EventCallback(this);
+    public final YouTubePlayer.PlayerStateChangeListener stateCallback = new StateCallback(this);
+    public final YouTubePlayer.PlaybackEventListener eventCallback = new EventCallback(this);
     public final YoutubePlayerActivity activity;
 
     public PlayerInitListener(YoutubePlayerActivity activity) {
@@ -36,10 +38,10 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
      * reason leaves this method without doing anything.
      */
     @Override
-    public void a(c.f.b.d.a.c_2.f callback, c.f.b.d.a.b_2 error) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult error) {
         Intent intent;
         boolean recoverable = false;
-        c.f.b.d.a.b_2.b_3 actionListener  = null;
+        YouTubeInitializationResult.b_3 actionListener  = null;
         switch (error) {
             case MISSING_SERVICE:
             case DISABLED_SERVICE:
@@ -92,7 +94,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                     break;
             }
             // The dialog's positive button uses this listener, built from the intent chosen above.
-            actionListener = new c.f.b.d.a.b_2.b_3(activity, intent, 1);
+            actionListener = new YouTubeInitializationResult.b_3(activity, intent, 1);
             Resources resources = activity.getResources();
             // Falls back to Locale.getDefault() when the resources, their configuration or its
             // locale is null.
@@ -156,9 +158,9 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
      * false.
      */
     @Override
-    public void a(
-            c.f.b.d.a.c_2.f playerCallback,
-            c.f.b.d.a.c_2 youTubePlayer,
+    public void onInitializationSuccess(
+            YouTubePlayer.Provider provider,
+            YouTubePlayer youTubePlayer,
             boolean wasRestored
     ) {
         if (youTubePlayer != null) {
@@ -186,15 +188,15 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
             // A restored player keeps its previous controls style and video. The listeners below
             // are not attached again on that path.
             if (!wasRestored) {
-                final c.f.b.d.a.c_2 currentPlayer = activity.youtubePlayer;
+                final YouTubePlayer currentPlayer = activity.youtubePlayer;
                 // Use the minimal player style
-                c.f.b.d.a.c_2.e controlsStyle = c.f.b.d.a.c_2.e.MINIMAL;
+                YouTubePlayer.PlayerStyle controlsStyle = YouTubePlayer.PlayerStyle.MINIMAL;
                 try {
                     ((c.f.b.d.a.d.p) currentPlayer).b.a(controlsStyle.name());
                 } catch (RemoteException ex) {
                     throw new c.f.b.d.a.d.l(ex);
                 }
-                ((c.f.b.d.a.d.p) activity.youtubePlayer).a(YoutubePlayerActivity.videoId);
+                activity.youtubePlayer.loadVideo(YoutubePlayerActivity.videoId);
                 activity.descriptionView.setText(YoutubePlayerActivity.videoDescription);
                 activity.titleView.setText(YoutubePlayerActivity.videoTitle);
                 activity.updateNextVideos();
@@ -214,7 +216,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                     YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                             .get(activity.videoPosition)
                                             .videoId;
-                                    ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
+                                    activity.youtubePlayer.loadVideo(
                                             YoutubePlayerActivity.videoId
                                     );
                                     YoutubePlayerActivity.videoTitle = YoutubePlayerActivity
@@ -233,7 +235,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                     YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                             .get(0)
                                             .videoId;
-                                    ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
+                                    activity.youtubePlayer.loadVideo(
                                             YoutubePlayerActivity.videoId
                                     );
                                     YoutubePlayerActivity.videoTitle = YoutubePlayerActivity
@@ -267,7 +269,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                     YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                             .get(activity.videoPosition)
                                             .videoId;
-                                    ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
+                                    activity.youtubePlayer.loadVideo(
                                             YoutubePlayerActivity.videoId
                                     );
                                     YoutubePlayerActivity.videoTitle = YoutubePlayerActivity
@@ -288,7 +290,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                     YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                             .get(activity.videoPosition)
                                             .videoId;
-                                    ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
+                                    activity.youtubePlayer.loadVideo(
                                             YoutubePlayerActivity.videoId
                                     );
                                     YoutubePlayerActivity.videoTitle = YoutubePlayerActivity
@@ -316,7 +318,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                 YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                         .get(activity.videoPosition)
                                         .videoId;
-                                ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
+                                activity.youtubePlayer.loadVideo(
                                         YoutubePlayerActivity.videoId
                                 );
                                 YoutubePlayerActivity.videoTitle = YoutubePlayerActivity.videoList
@@ -342,7 +344,7 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                                 YoutubePlayerActivity.videoId = YoutubePlayerActivity.videoList
                                         .get(activity.videoPosition)
                                         .videoId;
-                                ((c.f.b.d.a.d.p) activity.youtubePlayer).a(
+                                activity.youtubePlayer.loadVideo(
                                         YoutubePlayerActivity.videoId
                                 );
                                 YoutubePlayerActivity.videoTitle = YoutubePlayerActivity.videoList
@@ -376,9 +378,9 @@ public class PlayerInitListener implements c.f.b.d.a.c_2.b_2 {
                 activity.seekBackButton.setOnClickListener(
                         new View.OnClickListener() {
                             public void onClick(View v) {
-                                int current = ((c.f.b.d.a.d.p)activity.youtubePlayer)
-                                        .a();
-                                c.f.b.d.a.c_2 youtubePlayer = activity
+                                int current = activity.youtubePlayer
+                                        .getCurrentTimeMillis();
+                                YouTubePlayer youtubePlayer = activity
                                         .youtubePlayer;
                                 if (youtubePlayer != null) {
                                     // Seek to ten seconds before the current position

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import android.widget.SeekBar;
 
 import com.bhojpuri.provideo.YoutubePlayerActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 
 /**
  * Seeks the player when the user drags the bar. Progress is treated as a percentage from 0 to 100.
@@ -25,7 +26,7 @@ public class SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        c.f.b.d.a.c_2 youtubePlayer = this.player.youtubePlayer;
+        YouTubePlayer youtubePlayer = this.player.youtubePlayer;
         // Changes with fromUser false come from code, not from a drag, so they never seek. Nothing
         // happens until a player is set.
         if (youtubePlayer == null || !fromUser) {
@@ -35,7 +36,7 @@ public class SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
         c.f.b.d.a.d.p durationSource = (c.f.b.d.a.d.p) youtubePlayer;
         // Multiplies before dividing, so the fraction is not lost. For example, 200000 * 37 / 100
         // = 74000.
-        int seekTime = (int) (long) (durationSource.b() * progress / 100);
+        int seekTime = (int) (long) (durationSource.getDurationMillis() * progress / 100);
         c.f.b.d.a.d.p seekTarget = (c.f.b.d.a.d.p) youtubePlayer;
         try {
             seekTarget.b.a(seekTime);

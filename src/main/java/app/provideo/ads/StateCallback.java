@@ -1,9 +1,11 @@
 package app.provideo.ads;
 
+import com.google.android.youtube.player.YouTubePlayer;
+
 /**
  * Holds its PlayerInitListener, which registers it on each initialized player.
  */
-public class StateCallback implements c.f.b.d.a.c_2.c_3 {
+public class StateCallback implements YouTubePlayer.PlayerStateChangeListener {
     public final PlayerInitListener owner;
 
     public StateCallback(PlayerInitListener owner) {

@@ -15,6 +15,8 @@ import app.provideo.ads.ProgressTicker;
 import app.provideo.ads.SeekBarHandler;
 import app.provideo.ads.VideoItem;
 
+import com.google.android.youtube.player.YouTubePlayer;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -30,7 +32,7 @@ public class YoutubePlayerActivity extends Activity {
     public int videoPosition;
     public int nextIndex;
     public int nextIndex2;
-    public c.f.b.d.a.c_2 youtubePlayer;
+    public YouTubePlayer youtubePlayer;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ProgressTicker progressTicker = new ProgressTicker(this);
     public TextView titleView;
@@ -76,7 +78,7 @@ public class YoutubePlayerActivity extends Activity {
         whatsappShareButton = findViewById(R.id.full_screen);
         seekBar = findViewById(R.id.seek_bar);
         seekBar.setOnSeekBarChangeListener(new SeekBarHandler(this));
-        new c.f.b.d.a.c_2.f().a(new PlayerInitListener(this));
+        new YouTubePlayer.Provider().initialize(new PlayerInitListener(this));
     }
 
     @Override
@@ -95,9 +97,8 @@ public class YoutubePlayerActivity extends Activity {
      * Shows the play time and sets the bar to the percentage played.
      */
     public void updateProgress() {
-        c.f.b.d.a.d.p player = (c.f.b.d.a.d.p) youtubePlayer;
-        int position = player.a();
-        int duration = player.b();
+        int position = youtubePlayer.getCurrentTimeMillis();
+        int duration = youtubePlayer.getDurationMillis();
         playTimeView.setText(time(position) + " / " + time(duration));
         seekBar.setProgress((int) (position * 100L / duration));
     }

@@ -14,6 +14,8 @@ import android.view.View;
 import app.provideo.ads.PlayerInitListener;
 import app.provideo.ads.VideoItem;
 
+import com.google.android.youtube.player.YouTubeInitializationResult;
+
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -72,11 +74,11 @@ public class PlayerTest {
     @Test
     public void seekButtonsAndBarMoveThePositionAndThePlayTimeFollows() {
         activity.seekNextButton.performClick();
-        assertEquals(10000, player.a());
+        assertEquals(10000, player.getCurrentTimeMillis());
         activity.seekBackButton.performClick();
-        assertEquals(0, player.a());
+        assertEquals(0, player.getCurrentTimeMillis());
         shadowOf(activity.seekBar).getOnSeekBarChangeListener().onProgressChanged(activity.seekBar, 50, true);
-        assertEquals(player.b() / 2, player.a());
+        assertEquals(player.getDurationMillis() / 2, player.getCurrentTimeMillis());
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("2:30 / 5:00", activity.playTimeView.getText().toString());
         assertEquals(50, activity.seekBar.getProgress());
@@ -93,10 +95,10 @@ public class PlayerTest {
     @Test
     public void aMissingPlayerAppOffersItsStorePageAndOtherErrorsNoDialog() {
         PlayerInitListener listener = new PlayerInitListener(activity);
-        listener.a(null, c.f.b.d.a.b_2.INTERNAL_ERROR);
+        listener.onInitializationFailure(null, YouTubeInitializationResult.INTERNAL_ERROR);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        listener.a(null, c.f.b.d.a.b_2.MISSING_SERVICE);
+        listener.onInitializationFailure(null, YouTubeInitializationResult.MISSING_SERVICE);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Get YouTube App", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

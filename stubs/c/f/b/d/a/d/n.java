@@ -1,10 +1,12 @@
 package c.f.b.d.a.d;
 
-/** Stand-in for the YouTube player's wrapper of a state listener, under its shrunk name. */
-public class n {
-    public final c.f.b.d.a.c_2.d_2 listener;
+import com.google.android.youtube.player.YouTubePlayer;
 
-    public n(p player, c.f.b.d.a.c_2.d_2 listener) {
+/** Stand-in for the YouTube player's wrapper of a playback listener, under its shrunk name. */
+public class n {
+    public final YouTubePlayer.PlaybackEventListener listener;
+
+    public n(p player, YouTubePlayer.PlaybackEventListener listener) {
         this.listener = listener;
     }
 }

@@ -1,10 +1,12 @@
 package c.f.b.d.a.d;
 
-/** Stand-in for the YouTube player's wrapper of a playback listener, under its shrunk name. */
-public class o {
-    public final c.f.b.d.a.c_2.c_3 listener;
+import com.google.android.youtube.player.YouTubePlayer;
 
-    public o(p player, c.f.b.d.a.c_2.c_3 listener) {
+/** Stand-in for the YouTube player's wrapper of a state listener, under its shrunk name. */
+public class o {
+    public final YouTubePlayer.PlayerStateChangeListener listener;
+
+    public o(p player, YouTubePlayer.PlayerStateChangeListener listener) {
         this.listener = listener;
     }
 }

@@ -2,30 +2,35 @@ package c.f.b.d.a.d;
 
 import android.os.RemoteException;
 
+import com.google.android.youtube.player.YouTubePlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the concrete YouTube player under its shrunk name (a renderer, not rebuilt): it
  * draws nothing, keeps the loaded video, its position and a duration, and keeps the listeners and
- * the style it is given. Its position moves only when it seeks. a(String) loads a video, a() and
- * b() give the position and the duration in ms, and the calls of field b can fail remotely.
+ * the style it is given. Its position moves only when it seeks. The calls of field b can fail
+ * remotely.
  */
-public class p implements c.f.b.d.a.c_2 {
+public class p implements YouTubePlayer {
     /** The duration of every video here, in ms. */
     public static final int DURATION = 300000;
     public final h b = new h();
 
-    public void a(String videoId) {
+    @Override
+    public void loadVideo(String videoId) {
         b.video = videoId;
         b.position = 0;
     }
 
-    public int a() {
+    @Override
+    public int getCurrentTimeMillis() {
         return b.position;
     }
 
-    public int b() {
+    @Override
+    public int getDurationMillis() {
         return DURATION;
     }
 

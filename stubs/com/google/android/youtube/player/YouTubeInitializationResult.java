@@ -1,14 +1,14 @@
-package c.f.b.d.a;
+package com.google.android.youtube.player;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * Stand-in for the YouTube player's start error under its shrunk name, with b_3 a dialog button
+ * Stand-in for the YouTube player's start error, with b_3, under its shrunk name, a dialog button
  * that starts an intent.
  */
-public enum b_2 {
+public enum YouTubeInitializationResult {
     MISSING_SERVICE,
     DISABLED_SERVICE,
     UPDATE_REQUIRED,
