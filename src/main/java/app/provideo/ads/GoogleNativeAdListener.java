@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import b.s.AdConfig;
 import c.f.b.b.f.a.d3;
 
 import com.bhojpuri.provideo.LastActivity;
@@ -42,7 +43,7 @@ public class GoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
                 } catch (RemoteException e) {
                     // A failed destroy is logged and ignored, and the new ad still replaces the
                     // old one.
-                    b.s.t.c("", e);
+                    AdConfig.logError("", e);
                 }
             }
 
@@ -84,7 +85,7 @@ public class GoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
         try {
             headline = ((d3) nativeAd).a.c();
         } catch (RemoteException e) {
-            b.s.t.c("", e);
+            AdConfig.logError("", e);
         }
         ((TextView) adView.getHeadlineView()).setText(headline);
 

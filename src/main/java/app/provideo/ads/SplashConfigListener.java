@@ -3,6 +3,7 @@ package app.provideo.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import b.s.AdConfig;
 import c.f.b.b.f.a.r42;
 
 import com.android.volley.Response;
@@ -36,30 +37,30 @@ public class SplashConfigListener implements Response.Listener<String> {
             Log.e("MainActivity", "onResponse: " + jo.toString());
             JSONArray j = jo.getJSONArray("data");
             // Each entry overwrites the same static fields, so only the last entry in data takes
-            // effect. An empty array leaves earlier values, and e_3 may be null and throw on
+            // effect. An empty array leaves earlier values, and live may be null and throw on
             // equals.
             for (int i = 0; i < j.length(); i++) {
                 JSONObject j1 = j.getJSONObject(i);
 
                 // Any missing key throws JSONException, which stops parsing and skips SDK setup
                 // and navigation.
-                b.s.t.a_5 = j1.getString("appid");
-                b.s.t.b_4 = j1.getString("gbanner");
-                b.s.t.c_4 = j1.getString("ginter");
-                b.s.t.d = j1.getString("gnative");
-                b.s.t.f = j1.getString("fbbanner");
-                b.s.t.g = j1.getString("fbinter");
-                b.s.t.h = j1.getString("fbnative");
-                b.s.t.i = j1.getString("startapp");
-                b.s.t.e_3 = j1.getString("live");
+                AdConfig.appid = j1.getString("appid");
+                AdConfig.gbanner = j1.getString("gbanner");
+                AdConfig.ginter = j1.getString("ginter");
+                AdConfig.gnative = j1.getString("gnative");
+                AdConfig.fbbanner = j1.getString("fbbanner");
+                AdConfig.fbinter = j1.getString("fbinter");
+                AdConfig.fbnative = j1.getString("fbnative");
+                AdConfig.startapp = j1.getString("startapp");
+                AdConfig.live = j1.getString("live");
             }
 
 
             // A live value of 1 turns on all ad networks; any other value skips ads and goes
             // straight to MainActivity.
-            if (b.s.t.e_3.equals("1")) {
+            if (AdConfig.live.equals("1")) {
                 // Initializing Google AdMob
-                String appId = b.s.t.a_5;
+                String appId = AdConfig.appid;
                 r42.a().a(activity, appId, null);
 
                 AudienceNetworkAds.initialize(activity);
@@ -69,14 +70,14 @@ public class SplashConfigListener implements Response.Listener<String> {
                 AdSettings.addTestDevice("23b6af9a-f5ce-4412-96ea-cca7b3f42703");
 
 
-                StartAppSDK.init(activity, b.s.t.i, true);
+                StartAppSDK.init(activity, AdConfig.startapp, true);
                 // The StartApp splash is disabled because this activity is already a splash
                 // screen.
                 StartAppAd.disableSplash();
 
                 // Navigation in this branch is left to the interstitial listener, which opens
                 // MainActivity when the ad is dismissed.
-                activity.facebookInterstitialAd = new InterstitialAd(activity, b.s.t.g);
+                activity.facebookInterstitialAd = new InterstitialAd(activity, AdConfig.fbinter);
                 SplashInterstitialListener interstitialListener = new SplashInterstitialListener(activity);
                 InterstitialAd interstitialAd = activity.facebookInterstitialAd;
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
@@ -92,7 +93,7 @@ public class SplashConfigListener implements Response.Listener<String> {
                     activity.finish();
                 }
             }
-            Log.e("MainActivity", "appid: " + b.s.t.g);
+            Log.e("MainActivity", "appid: " + AdConfig.fbinter);
         } catch (JSONException e) {
             e.printStackTrace();
         }

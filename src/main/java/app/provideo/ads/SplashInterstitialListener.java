@@ -3,6 +3,8 @@ package app.provideo.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import b.s.AdConfig;
+
 import com.bhojpuri.provideo.MainActivity;
 import com.bhojpuri.provideo.Splashnewactivity;
 import com.facebook.ads.Ad;
@@ -40,7 +42,7 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         // Fall back to the Google interstitial
         activity.admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(activity);
-        activity.admobInterstitialAd.setAdUnitId(b.s.t.c_4);
+        activity.admobInterstitialAd.setAdUnitId(AdConfig.ginter);
         // The listener is set after the load request, so the load must not complete before line
         // 518 or its callbacks are missed.
         activity.admobInterstitialAd.loadAd(new AdRequest.Builder().build());

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import app.provideo.ads.InterstitialAdHandler;
 import app.provideo.ads.VideoItem;
 
+import b.s.AdConfig;
+
 import com.facebook.ads.InterstitialAd;
 
 import java.util.ArrayList;
@@ -63,7 +65,7 @@ public class Ama extends BaseAdapter {
                         .putParcelableArrayListExtra("videoList", videoList)
                         .putExtra("position", position);
                 progressDialog = ProgressDialog.show(activity, "", activity.getString(R.string.loading));
-                interstitialAd = new InterstitialAd(activity, b.s.t.g);
+                interstitialAd = new InterstitialAd(activity, AdConfig.fbinter);
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
                         .withAdListener(new InterstitialAdHandler(Ama.this)).build());
             }

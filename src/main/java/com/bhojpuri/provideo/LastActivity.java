@@ -9,6 +9,8 @@ import app.provideo.ads.NativeAdHandler;
 import app.provideo.ads.StartAppBannerListener;
 import app.provideo.ads.StartAppNativeListener;
 
+import b.s.AdConfig;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdLoader;
@@ -28,12 +30,12 @@ public class LastActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_last);
-        nativeAd = new NativeAd(this, b.s.t.h);
+        nativeAd = new NativeAd(this, AdConfig.fbnative);
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdHandler(this)).build());
     }
 
     public static void showFallback(LastActivity activity) {
-        new AdLoader.Builder(activity, b.s.t.d)
+        new AdLoader.Builder(activity, AdConfig.gnative)
                 .forUnifiedNativeAd(new GoogleNativeAdListener(activity))
                 .withAdListener(new StartAppNativeListener(activity))
                 .build()

@@ -15,6 +15,8 @@ import app.provideo.ads.MainBannerListener;
 import app.provideo.ads.MainInterstitialListener;
 import app.provideo.ads.TabPagerAdapter;
 
+import b.s.AdConfig;
+
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -48,7 +50,7 @@ public class MainActivity extends Activity {
         }
         tabs.getChildAt(0).performClick();
 
-        AdView banner = new AdView(this, b.s.t.f);
+        AdView banner = new AdView(this, AdConfig.fbbanner);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(banner);
         banner.loadAd(banner.buildLoadAdConfig().withAdListener(new FacebookBannerListener(this)).build());
     }
@@ -57,7 +59,7 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading));
         admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        admobInterstitialAd.setAdUnitId(b.s.t.c_4);
+        admobInterstitialAd.setAdUnitId(AdConfig.ginter);
         admobInterstitialAd.loadAd(new AdRequest.Builder().build());
         admobInterstitialAd.setAdListener(new MainInterstitialListener(this));
     }
@@ -71,7 +73,7 @@ public class MainActivity extends Activity {
      */
     public static void loadBanner(Activity activity, AdListener listener) {
         com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(activity);
-        banner.setAdUnitId(b.s.t.b_4);
+        banner.setAdUnitId(AdConfig.gbanner);
         ((LinearLayout) activity.findViewById(R.id.admobad)).addView(banner);
         banner.setAdListener(listener);
         banner.loadAd(new AdRequest.Builder().build());

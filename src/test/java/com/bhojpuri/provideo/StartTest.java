@@ -16,6 +16,8 @@ import android.widget.TextView;
 import app.provideo.ads.SplashConfigListener;
 import app.provideo.ads.service.BackgroundService;
 
+import b.s.AdConfig;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -63,8 +65,8 @@ public class StartTest {
         try {
             Activity splash = launch();
             ((Splashnewactivity) splash).splashTimer.cancel();
-            assertEquals("1", b.s.t.e_3);
-            assertEquals("ca-app-pub-3940256099942544/1033173712", b.s.t.c_4);
+            assertEquals("1", AdConfig.live);
+            assertEquals("ca-app-pub-3940256099942544/1033173712", AdConfig.ginter);
             Intent next = shadowOf(splash).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
@@ -97,7 +99,7 @@ public class StartTest {
         Splashnewactivity.splashDelay = 200;
         try {
             Activity splash = launch();
-            assertEquals("0", b.s.t.e_3);
+            assertEquals("0", AdConfig.live);
             Thread.sleep(400);
             Loop.until(() -> true);
             assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
