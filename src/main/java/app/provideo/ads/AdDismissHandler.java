@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 /**
- * Callbacks for the ad in host.adHelper. onAdClosed() and onAdFailedToLoad(int) start
- * host.nextIntent, and onAdLoaded() shows host.adHelper.
+ * Callbacks for the ad in host.admobInterstitialAd. onAdClosed() and onAdFailedToLoad(int) start
+ * host.nextIntent, and onAdLoaded() shows host.admobInterstitialAd.
  */
 public class AdDismissHandler extends AdListener{
 	public final Ama host;
@@ -45,7 +45,7 @@ public class AdDismissHandler extends AdListener{
 		if(host.progressDialog != null){
 			host.progressDialog.dismiss();
 		}
-		host.adHelper.show();
+		host.admobInterstitialAd.show();
 	}
 	@Override
 	public void onAdClicked() {

@@ -1,6 +1,6 @@
 package app.provideo.ads;
 
-import static base.shared.AdConstants.AD_KIND;
+import static base.shared.AdConstants.FALLBACK_INTERSTITIAL_ID;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Facebook interstitial listener for Ama. It shows the ad as soon as it loads. On a load error it
- * hands off to a second ad through host.adHelper, and on dismissal it continues to
+ * hands off to a second ad through host.admobInterstitialAd, and on dismissal it continues to
  * host.nextIntent.
  */
 public class InterstitialAdHandler implements InterstitialAdListener{
@@ -41,12 +41,12 @@ public final Ama host;
 	@Override
 	public void onError(Ad ad, AdError error) {
 		// Fall back to a second interstitial ad
-		host.adHelper = new com.google.android.gms.ads.InterstitialAd(host.activity);
-		host.adHelper.setAdUnitId(AD_KIND);
-		host.adHelper.loadAd(new AdRequest.Builder().build());
+		host.admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(host.activity);
+		host.admobInterstitialAd.setAdUnitId(FALLBACK_INTERSTITIAL_ID);
+		host.admobInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// AdDismissHandler takes over from here. Its callbacks close the progress dialog and start
 		// host.nextIntent, so the flow still moves on after this error.
-		host.adHelper.setAdListener(new AdDismissHandler(host));
+		host.admobInterstitialAd.setAdListener(new AdDismissHandler(host));
 
 		Log.e(tag, "Interstitial ad failed to load: "
 						+ error.getErrorMessage());

@@ -36,20 +36,20 @@ public class LatestVideoFragment extends Fragment {
      * before it.
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
-        this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
+        View view = layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
+        this.gridView = (GridView) view.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
-            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("latest_video.xml"));
-            parse.getDocumentElement().normalize();
-            NodeList elementsByTagName = parse.getElementsByTagName("video");
-            for (int i = 0; i < elementsByTagName.getLength(); i++) {
+            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("latest_video.xml"));
+            document.getDocumentElement().normalize();
+            NodeList videoNodes = document.getElementsByTagName("video");
+            for (int i = 0; i < videoNodes.getLength(); i++) {
                 VideoItem videoItem = new VideoItem();
-                Node item = elementsByTagName.item(i);
+                Node node = videoNodes.item(i);
                 // Type 1 means an element node; anything else is skipped.
-                if (item.getNodeType() == 1) {
-                    Element element = (Element) item;
+                if (node.getNodeType() == 1) {
+                    Element element = (Element) node;
                     videoItem.videoId = getElementText("id", element);
                     videoItem.title = getElementText("title", element);
                     // Requires a thumbnail child with a url attribute; a missing one aborts the
@@ -69,13 +69,13 @@ public class LatestVideoFragment extends Fragment {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        return inflate;
+        return view;
     }
 
     /**
      * Assumes the tag exists and contains a text node; otherwise it throws a NullPointerException.
      */
-    public static String getElementText(String str, Element element) {
-        return element.getElementsByTagName(str).item(0).getChildNodes().item(0).getNodeValue();
+    public static String getElementText(String tag, Element element) {
+        return element.getElementsByTagName(tag).item(0).getChildNodes().item(0).getNodeValue();
     }
 }

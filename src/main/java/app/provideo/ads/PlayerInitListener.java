@@ -437,14 +437,14 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
 
                 // Hides this button along with every surrounding control. Nothing in this listener
                 // shows them again or resets the orientation.
-                activity.whatsappShareButton.setOnClickListener(
+                activity.fullScreenButton.setOnClickListener(
                         new View.OnClickListener() {
                             public void onClick(View v) {
                                 // Switch to landscape and hide the surrounding controls
                                 activity.setRequestedOrientation(
                                         ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                                 );
-                                activity.whatsappShareButton
+                                activity.fullScreenButton
                                         .setVisibility(
                                                 View.GONE
                                         );

@@ -39,23 +39,23 @@ public class PopularVideoFragment extends Fragment {
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Log.d("ss", "mo35513z: ////////////////////////////////////////");
-        View inflate = layoutInflater.inflate(R.layout.fragment_tab1, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_tab1, viewGroup, false);
         // The dialog builder and the player instance below are created and then discarded.
         new AlertDialog.Builder(getActivity());
-        this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
+        this.gridView = (GridView) view.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
-            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("popular_video.xml"));
-            parse.getDocumentElement().normalize();
-            NodeList elementsByTagName = parse.getElementsByTagName("video");
-            for (int i = 0; i < elementsByTagName.getLength(); i++) {
+            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("popular_video.xml"));
+            document.getDocumentElement().normalize();
+            NodeList videoNodes = document.getElementsByTagName("video");
+            for (int i = 0; i < videoNodes.getLength(); i++) {
                 VideoItem videoItem = new VideoItem();
-                Node item = elementsByTagName.item(i);
+                Node node = videoNodes.item(i);
                 // Type 1 is an element node; other node types are skipped, but their index i still
                 // counts.
-                if (item.getNodeType() == 1) {
-                    Element element = (Element) item;
+                if (node.getNodeType() == 1) {
+                    Element element = (Element) node;
                     Log.d("ss", "mo35513z: ////////////////////////////////////////");
                     videoItem.videoId = getElementText("id", element);
                     videoItem.title = getElementText("title", element);
@@ -77,14 +77,14 @@ public class PopularVideoFragment extends Fragment {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        return inflate;
+        return view;
     }
 
     /**
      * Returns the first text child of the first matching tag. A missing tag or empty element
      * throws a NullPointerException.
      */
-    public static String getElementText(String str, Element element) {
-        return element.getElementsByTagName(str).item(0).getChildNodes().item(0).getNodeValue();
+    public static String getElementText(String tag, Element element) {
+        return element.getElementsByTagName(tag).item(0).getChildNodes().item(0).getNodeValue();
     }
 }

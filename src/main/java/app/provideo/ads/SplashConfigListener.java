@@ -33,26 +33,26 @@ public class SplashConfigListener implements Response.Listener<String> {
     @Override
     public void onResponse(String response) {
         try {
-            JSONObject jo = new JSONObject(response);
-            Log.e("MainActivity", "onResponse: " + jo.toString());
-            JSONArray j = jo.getJSONArray("data");
+            JSONObject config = new JSONObject(response);
+            Log.e("MainActivity", "onResponse: " + config.toString());
+            JSONArray data = config.getJSONArray("data");
             // Each entry overwrites the same static fields, so only the last entry in data takes
             // effect. An empty array leaves earlier values, and live may be null and throw on
             // equals.
-            for (int i = 0; i < j.length(); i++) {
-                JSONObject j1 = j.getJSONObject(i);
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject entry = data.getJSONObject(i);
 
                 // Any missing key throws JSONException, which stops parsing and skips SDK setup
                 // and navigation.
-                AdConfig.appid = j1.getString("appid");
-                AdConfig.gbanner = j1.getString("gbanner");
-                AdConfig.ginter = j1.getString("ginter");
-                AdConfig.gnative = j1.getString("gnative");
-                AdConfig.fbbanner = j1.getString("fbbanner");
-                AdConfig.fbinter = j1.getString("fbinter");
-                AdConfig.fbnative = j1.getString("fbnative");
-                AdConfig.startapp = j1.getString("startapp");
-                AdConfig.live = j1.getString("live");
+                AdConfig.appid = entry.getString("appid");
+                AdConfig.gbanner = entry.getString("gbanner");
+                AdConfig.ginter = entry.getString("ginter");
+                AdConfig.gnative = entry.getString("gnative");
+                AdConfig.fbbanner = entry.getString("fbbanner");
+                AdConfig.fbinter = entry.getString("fbinter");
+                AdConfig.fbnative = entry.getString("fbnative");
+                AdConfig.startapp = entry.getString("startapp");
+                AdConfig.live = entry.getString("live");
             }
 
 

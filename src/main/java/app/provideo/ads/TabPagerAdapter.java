@@ -5,15 +5,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public class TabPagerAdapter extends FragmentPagerAdapter {
-    public final int position;
+    public final int pageCount;
 
 
     /**
-     * Stores the page position passed in together with the fragment manager.
+     * Stores the page count passed in together with the fragment manager.
      */
-    public TabPagerAdapter(FragmentManager fm, int pos) {
+    public TabPagerAdapter(FragmentManager fm, int pageCount) {
         super(fm);
-        this.position = pos;
+        this.pageCount = pageCount;
     }
 
     /**
@@ -33,6 +33,6 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return position;
+        return pageCount;
     }
 }

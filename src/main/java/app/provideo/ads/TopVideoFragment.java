@@ -43,20 +43,20 @@ public class TopVideoFragment extends Fragment {
      * filled.
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_tab2, viewGroup, false);
-        this.gridView = (GridView) inflate.findViewById(R.id.grid_video);
+        View view = layoutInflater.inflate(R.layout.fragment_tab2, viewGroup, false);
+        this.gridView = (GridView) view.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
-            Document parse = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("top_video.xml"));
-            parse.getDocumentElement().normalize();
-            NodeList elementsByTagName = parse.getElementsByTagName("video");
-            for (int i = 0; i < elementsByTagName.getLength(); i++) {
+            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getActivity().getAssets().open("top_video.xml"));
+            document.getDocumentElement().normalize();
+            NodeList videoNodes = document.getElementsByTagName("video");
+            for (int i = 0; i < videoNodes.getLength(); i++) {
                 VideoItem videoItem = new VideoItem();
-                Node item = elementsByTagName.item(i);
+                Node node = videoNodes.item(i);
                 // Only element nodes (type 1) are read.
-                if (item.getNodeType() == 1) {
-                    Element element = (Element) item;
+                if (node.getNodeType() == 1) {
+                    Element element = (Element) node;
                     videoItem.videoId = getElementText("id", element);
                     videoItem.title = getElementText("title", element);
                     // The thumbnail is read before desc here. A missing thumbnail child throws and
@@ -77,13 +77,13 @@ public class TopVideoFragment extends Fragment {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        return inflate;
+        return view;
     }
 
     /**
      * Throws a NullPointerException if the tag is absent or has no child text.
      */
-    public static String getElementText(String str, Element element) {
-        return element.getElementsByTagName(str).item(0).getChildNodes().item(0).getNodeValue();
+    public static String getElementText(String tag, Element element) {
+        return element.getElementsByTagName(tag).item(0).getChildNodes().item(0).getNodeValue();
     }
 }

@@ -27,7 +27,7 @@ public class Ama extends BaseAdapter {
     public final ArrayList<VideoItem> videoList;
     public ProgressDialog progressDialog;
     public Intent nextIntent;
-    public com.google.android.gms.ads.InterstitialAd adHelper;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitialAd;
     public InterstitialAd interstitialAd;
 
     /**

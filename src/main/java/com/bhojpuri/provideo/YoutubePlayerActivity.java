@@ -48,7 +48,7 @@ public class YoutubePlayerActivity extends Activity {
     public Button seekNextButton;
     public Button seekBackButton;
     public Button topShareButton;
-    public Button whatsappShareButton;
+    public Button fullScreenButton;
     public SeekBar seekBar;
 
     @Override
@@ -75,7 +75,7 @@ public class YoutubePlayerActivity extends Activity {
         seekNextButton = findViewById(R.id.seek_next);
         seekBackButton = findViewById(R.id.seek_back);
         topShareButton = findViewById(R.id.share);
-        whatsappShareButton = findViewById(R.id.full_screen);
+        fullScreenButton = findViewById(R.id.full_screen);
         seekBar = findViewById(R.id.seek_bar);
         seekBar.setOnSeekBarChangeListener(new SeekBarHandler(this));
         new YouTubePlayer.Provider().initialize(new PlayerInitListener(this));

@@ -86,7 +86,7 @@ public class PlayerTest {
 
     @Test
     public void fullScreenHidesTheControls() {
-        activity.whatsappShareButton.performClick();
+        activity.fullScreenButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(View.GONE, activity.nextButton.getVisibility());
         assertEquals(View.GONE, activity.nextThumbLayout.getVisibility());
