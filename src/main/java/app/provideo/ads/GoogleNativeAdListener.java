@@ -15,7 +15,6 @@ import c.f.b.b.f.a.d3;
 import com.bhojpuri.provideo.LastActivity;
 import com.bhojpuri.provideo.R;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -69,7 +68,7 @@ public class GoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
     private  void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Every asset view must be registered before setNativeAd so the SDK can track clicks and
         // impressions on it.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

@@ -37,7 +37,7 @@ public class LatestVideoFragment extends Fragment {
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_tab3, viewGroup, false);
-        this.gridView = (GridView) view.findViewById(R.id.grid_video);
+        this.gridView = view.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
@@ -48,7 +48,7 @@ public class LatestVideoFragment extends Fragment {
                 VideoItem videoItem = new VideoItem();
                 Node node = videoNodes.item(i);
                 // Type 1 means an element node; anything else is skipped.
-                if (node.getNodeType() == 1) {
+                if (node.getNodeType() == Node.ELEMENT_NODE) {
                     Element element = (Element) node;
                     videoItem.videoId = getElementText("id", element);
                     videoItem.title = getElementText("title", element);

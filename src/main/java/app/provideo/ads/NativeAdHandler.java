@@ -14,7 +14,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
@@ -47,27 +46,27 @@ public class NativeAdHandler implements NativeAdListener {
         // method.
         nativeAd.unregisterView();
         // Inflate Native Ad into Container
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // With attachToRoot false, inflate returns the LinearLayout itself rather than the parent,
         // which the cast requires. The view is then added to the container by hand.
         activity.adView = (LinearLayout) inflater.inflate(R.layout.nativead, activity.nativeAdLayout, false);
         activity.nativeAdLayout.addView(activity.adView);
 
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, activity.nativeAdLayout);
         // Emptying the container first keeps exactly one options view at index 0 when an ad loads
         // again.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        MediaView nativeAdIcon = (MediaView) activity.adView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.adView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.adView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.adView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.adView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.adView.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.adView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.adView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.adView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.adView.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());

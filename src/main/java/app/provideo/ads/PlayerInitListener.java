@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.RemoteException;
+import android.provider.Settings;
 import android.view.View;
 
 import com.bhojpuri.provideo.Splashnewactivity;
@@ -55,7 +56,6 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
         }
 
         if (recoverable) {
-            YoutubePlayerActivity activity = this.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             switch (error) {
                 case MISSING_SERVICE:
@@ -63,11 +63,11 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
                     String packageName = c.f.b.d.a.d.u.a(activity);
                     // Opens the Play Store app (com.android.vending), with the id query parameter
                     // set to the package name returned by c.f.b.d.a.d.u.a.
-                    intent = new Intent("android.intent.action.VIEW");
+                    intent = new Intent(Intent.ACTION_VIEW);
                     Uri uri = c.f.b.d.a.d.u.a.buildUpon().appendQueryParameter("id", packageName).build();
                     intent.setData(uri);
                     intent.setPackage("com.android.vending");
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     break;
 
                 case UPDATE_REQUIRED:
@@ -75,17 +75,17 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
                     String packageName2 = c.f.b.d.a.d.u.a(activity);
                     // This is the same Play Store intent as for MISSING_SERVICE. Only the dialog
                     // text chosen below differs.
-                    intent = new Intent("android.intent.action.VIEW");
+                    intent = new Intent(Intent.ACTION_VIEW);
                     Uri uri2 = c.f.b.d.a.d.u.a.buildUpon().appendQueryParameter("id", packageName2).build();
                     intent.setData(uri2);
                     intent.setPackage("com.android.vending");
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     break;
 
                 case DISABLED_SERVICE:
                     // Create an intent to send the user to Settings to enable YouTube.
                     Uri uri3 = Uri.fromParts("package", c.f.b.d.a.d.u.a(activity), null);
-                    intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent.setData(uri3);
                     break;
                 // Unreachable, because recoverable is only true for the three cases above.
@@ -101,7 +101,7 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
             Locale locale = resources != null && resources.getConfiguration() != null && resources.getConfiguration().locale != null?resources.getConfiguration().locale: Locale.getDefault();
             // English defaults keyed by name. The map is passed to c.f.b.c.w.u.a twice: first with
             // the bare language code, then with language_country.
-            HashMap<String, String> localizedStrings= new HashMap();
+            HashMap<String, String> localizedStrings= new HashMap<>();
             localizedStrings.put("error_initializing_player", "An error occurred while initializing the YouTube player.");
             localizedStrings.put("get_youtube_app_title", "Get YouTube App");
             localizedStrings.put("get_youtube_app_text", "This app won\'t run without the YouTube App, which is missing from your device");
@@ -113,23 +113,22 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
             localizedStrings.put("update_youtube_app_text", "This app won\'t work unless you update the YouTube App.");
             localizedStrings.put("update_youtube_app_action", "Update YouTube App");
             c.f.b.c.w.u.a(localizedStrings, locale.getLanguage());
-            String lang2 = String.valueOf(locale.getLanguage());
-            String country = String.valueOf(locale.getCountry());
-            // For language "hi" and country "IN" the key is "hi_IN", and the builder capacity is 1
-            // + 2 + 2 = 5. An empty country gives "hi_".
-            c.f.b.c.w.u.a(localizedStrings, (new StringBuilder(1 + lang2.length() + country.length())).append(lang2).append("_").append(country).toString());
+            String language = locale.getLanguage();
+            String country = locale.getCountry();
+            // For language "hi" and country "IN" the key is "hi_IN". An empty country gives "hi_".
+            c.f.b.c.w.u.a(localizedStrings, language + "_" + country);
             // All strings are read only after both calls above, so whatever the map holds at that
             // point is what the dialog shows.
             String errorInitializingString = localizedStrings.get("error_initializing_player");
-            String getYouTubeTitle = (String)localizedStrings.get("get_youtube_app_title");
-            String getYouTubeText = (String)localizedStrings.get("get_youtube_app_text");
-            String getYouTubeAction = (String)localizedStrings.get("get_youtube_app_action");
-            String enableYouTubeTitle = (String)localizedStrings.get("enable_youtube_app_title");
-            String enableYouTubeText = (String)localizedStrings.get("enable_youtube_app_text");
-            String enableYouTubeAction = (String)localizedStrings.get("enable_youtube_app_action");
-            String updateYouTubeTitle = (String)localizedStrings.get("update_youtube_app_title");
-            String updateYouTubeText = (String)localizedStrings.get("update_youtube_app_text");
-            String updateYouTubeAction = (String)localizedStrings.get("update_youtube_app_action");
+            String getYouTubeTitle = localizedStrings.get("get_youtube_app_title");
+            String getYouTubeText = localizedStrings.get("get_youtube_app_text");
+            String getYouTubeAction = localizedStrings.get("get_youtube_app_action");
+            String enableYouTubeTitle = localizedStrings.get("enable_youtube_app_title");
+            String enableYouTubeText = localizedStrings.get("enable_youtube_app_text");
+            String enableYouTubeAction = localizedStrings.get("enable_youtube_app_action");
+            String updateYouTubeTitle = localizedStrings.get("update_youtube_app_title");
+            String updateYouTubeText = localizedStrings.get("update_youtube_app_text");
+            String updateYouTubeAction = localizedStrings.get("update_youtube_app_action");
             AlertDialog.Builder dialogBuilder;
             switch(error) {
                 case MISSING_SERVICE:
@@ -142,9 +141,8 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
                     dialogBuilder = builder.setTitle(enableYouTubeTitle).setMessage(enableYouTubeText).setPositiveButton(enableYouTubeAction, actionListener);
                     break;
                 default:
-                    String reason = String.valueOf(error.name());
                     // Unreachable while recoverable covers only the three cases handled above.
-                    throw new IllegalArgumentException(reason.length() != 0?"Unexpected errorReason: ".concat(reason):new String("Unexpected errorReason: "));
+                    throw new IllegalArgumentException("Unexpected errorReason: " + error.name());
             }
 
             AlertDialog dialog = dialogBuilder.create();
@@ -164,7 +162,6 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
             boolean wasRestored
     ) {
         if (youTubePlayer != null) {
-            YoutubePlayerActivity activity = this.activity;
             // Stored before updateProgress and the casts below, because all of them read
             // activity.youtubePlayer.
             activity.youtubePlayer = youTubePlayer;
@@ -188,11 +185,9 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
             // A restored player keeps its previous controls style and video. The listeners below
             // are not attached again on that path.
             if (!wasRestored) {
-                final YouTubePlayer currentPlayer = activity.youtubePlayer;
                 // Use the minimal player style
-                YouTubePlayer.PlayerStyle controlsStyle = YouTubePlayer.PlayerStyle.MINIMAL;
                 try {
-                    ((c.f.b.d.a.d.p) currentPlayer).b.a(controlsStyle.name());
+                    ((c.f.b.d.a.d.p) activity.youtubePlayer).b.a(YouTubePlayer.PlayerStyle.MINIMAL.name());
                 } catch (RemoteException ex) {
                     throw new c.f.b.d.a.d.l(ex);
                 }
@@ -365,9 +360,8 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
                         new View.OnClickListener() {
                             public void onClick(View v) {
                                 // Skip ahead by ten seconds
-                                c.f.b.d.a.d.p player = (c.f.b.d.a.d.p) (activity.youtubePlayer);
                                 try {
-                                    player.b.e(10000);
+                                    ((c.f.b.d.a.d.p) activity.youtubePlayer).b.e(10000);
                                 } catch (RemoteException ex) {
                                     throw new c.f.b.d.a.d.l(ex);
                                 }
@@ -385,9 +379,8 @@ public class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
                                 if (youtubePlayer != null) {
                                     // Seek to ten seconds before the current position
                                     current -= 10000;
-                                    c.f.b.d.a.d.p player = (c.f.b.d.a.d.p) youtubePlayer;
                                     try {
-                                        player.b.a(current);
+                                        ((c.f.b.d.a.d.p) youtubePlayer).b.a(current);
                                     } catch (RemoteException ex) {
                                         throw new c.f.b.d.a.d.l(ex);
                                     }

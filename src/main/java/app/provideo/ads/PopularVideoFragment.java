@@ -42,7 +42,7 @@ public class PopularVideoFragment extends Fragment {
         View view = layoutInflater.inflate(R.layout.fragment_tab1, viewGroup, false);
         // The dialog builder and the player instance below are created and then discarded.
         new AlertDialog.Builder(getActivity());
-        this.gridView = (GridView) view.findViewById(R.id.grid_video);
+        this.gridView = view.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
@@ -54,7 +54,7 @@ public class PopularVideoFragment extends Fragment {
                 Node node = videoNodes.item(i);
                 // Type 1 is an element node; other node types are skipped, but their index i still
                 // counts.
-                if (node.getNodeType() == 1) {
+                if (node.getNodeType() == Node.ELEMENT_NODE) {
                     Element element = (Element) node;
                     Log.d("ss", "mo35513z: ////////////////////////////////////////");
                     videoItem.videoId = getElementText("id", element);

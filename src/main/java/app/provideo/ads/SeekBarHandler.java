@@ -33,13 +33,11 @@ public class SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             return;
         }
         // Map the bar's percentage onto the video duration
-        c.f.b.d.a.d.p durationSource = (c.f.b.d.a.d.p) youtubePlayer;
         // Multiplies before dividing, so the fraction is not lost. For example, 200000 * 37 / 100
         // = 74000.
-        int seekTime = (int) (long) (durationSource.getDurationMillis() * progress / 100);
-        c.f.b.d.a.d.p seekTarget = (c.f.b.d.a.d.p) youtubePlayer;
+        int seekTime = youtubePlayer.getDurationMillis() * progress / 100;
         try {
-            seekTarget.b.a(seekTime);
+            ((c.f.b.d.a.d.p) youtubePlayer).b.a(seekTime);
         } catch (RemoteException ex) {
             throw new c.f.b.d.a.d.l(ex);
         }

@@ -60,8 +60,7 @@ public class SplashConfigListener implements Response.Listener<String> {
             // straight to MainActivity.
             if (AdConfig.live.equals("1")) {
                 // Initializing Google AdMob
-                String appId = AdConfig.appid;
-                r42.a().a(activity, appId, null);
+                r42.a().a(activity, AdConfig.appid, null);
 
                 AudienceNetworkAds.initialize(activity);
 
@@ -78,9 +77,8 @@ public class SplashConfigListener implements Response.Listener<String> {
                 // Navigation in this branch is left to the interstitial listener, which opens
                 // MainActivity when the ad is dismissed.
                 activity.facebookInterstitialAd = new InterstitialAd(activity, AdConfig.fbinter);
-                SplashInterstitialListener interstitialListener = new SplashInterstitialListener(activity);
-                InterstitialAd interstitialAd = activity.facebookInterstitialAd;
-                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
+                activity.facebookInterstitialAd.loadAd(activity.facebookInterstitialAd.buildLoadAdConfig()
+                        .withAdListener(new SplashInterstitialListener(activity)).build());
             } else {
 
                 StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID", true);

@@ -43,8 +43,8 @@ public class SplashInterstitialListener implements InterstitialAdListener {
         // Fall back to the Google interstitial
         activity.admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(activity);
         activity.admobInterstitialAd.setAdUnitId(AdConfig.ginter);
-        // The listener is set after the load request, so the load must not complete before line
-        // 518 or its callbacks are missed.
+        // The listener is set after the load request, so the load must not complete before the
+        // next line or its callbacks are missed.
         activity.admobInterstitialAd.loadAd(new AdRequest.Builder().build());
         activity.admobInterstitialAd.setAdListener(new SplashAdListener(activity));
         Log.e(activity.logTag, "Interstitial ad failed to load: " + adError.getErrorMessage());

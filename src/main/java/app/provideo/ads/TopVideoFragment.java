@@ -44,7 +44,7 @@ public class TopVideoFragment extends Fragment {
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_tab2, viewGroup, false);
-        this.gridView = (GridView) view.findViewById(R.id.grid_video);
+        this.gridView = view.findViewById(R.id.grid_video);
         this.videoList = new ArrayList<>();
         new YoutubePlayerActivity();
         try {
@@ -55,7 +55,7 @@ public class TopVideoFragment extends Fragment {
                 VideoItem videoItem = new VideoItem();
                 Node node = videoNodes.item(i);
                 // Only element nodes (type 1) are read.
-                if (node.getNodeType() == 1) {
+                if (node.getNodeType() == Node.ELEMENT_NODE) {
                     Element element = (Element) node;
                     videoItem.videoId = getElementText("id", element);
                     videoItem.title = getElementText("title", element);
