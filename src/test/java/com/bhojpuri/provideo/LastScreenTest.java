@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the last screen's native ads and their fallbacks. */
+/** The last screen's native ads and their fallbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class LastScreenTest {
     private final LastActivity last = Robolectric.buildActivity(LastActivity.class).setup().get();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3 and 6: the tabs' lists, the main banner, and leaving through LastActivity. */
+/** The tabs' lists, the main banner, and leaving through LastActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a tap on a video goes through the interstitials to the player. */
+/** A tap on a video goes through the interstitials to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenVideoTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

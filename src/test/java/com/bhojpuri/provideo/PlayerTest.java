@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 5: the player screen and its controls, on a list of three opened at the last video. */
+/** The player screen and its controls, on a list of three opened at the last video. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private final ArrayList<VideoItem> list = new ArrayList<>();

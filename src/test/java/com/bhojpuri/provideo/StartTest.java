@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import server.ConfigServer;
 
-/** Job 1: the launcher fetches the config and moves on to MainActivity. */
+/** The launcher fetches the config and moves on to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Context app = RuntimeEnvironment.getApplication();
