@@ -9,6 +9,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Facebook interstitial listener for Ama. It shows the ad as soon as it loads. On a load error it
@@ -41,7 +42,7 @@ public final Ama host;
 	@Override
 	public void onError(Ad ad, AdError error) {
 		// Fall back to a second interstitial ad
-		host.admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(host.activity);
+		host.admobInterstitialAd = new InterstitialAd(host.activity);
 		host.admobInterstitialAd.setAdUnitId(FALLBACK_INTERSTITIAL_ID);
 		host.admobInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// AdDismissHandler takes over from here. Its callbacks close the progress dialog and start

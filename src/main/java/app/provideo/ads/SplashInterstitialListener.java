@@ -11,6 +11,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashInterstitialListener implements InterstitialAdListener {
 
@@ -41,7 +42,7 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Fall back to the Google interstitial
-        activity.admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(activity);
+        activity.admobInterstitialAd = new InterstitialAd(activity);
         activity.admobInterstitialAd.setAdUnitId(AdConfig.ginter);
         // The listener is set after the load request, so the load must not complete before the
         // next line or its callbacks are missed.

@@ -20,6 +20,7 @@ import b.s.AdConfig;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The video lists in three tabs, over a Facebook banner that falls back to a Google one. Back goes
@@ -27,7 +28,7 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class MainActivity extends Activity {
     public ProgressDialog progressDialog;
-    public com.google.android.gms.ads.InterstitialAd admobInterstitialAd;
+    public InterstitialAd admobInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading));
-        admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitialAd = new InterstitialAd(this);
         admobInterstitialAd.setAdUnitId(AdConfig.ginter);
         admobInterstitialAd.loadAd(new AdRequest.Builder().build());
         admobInterstitialAd.setAdListener(new MainInterstitialListener(this));
